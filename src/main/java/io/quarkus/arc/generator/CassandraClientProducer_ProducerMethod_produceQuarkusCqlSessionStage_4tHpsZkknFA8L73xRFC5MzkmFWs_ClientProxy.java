@@ -33,7 +33,7 @@ public class CassandraClientProducer_ProducerMethod_produceQuarkusCqlSessionStag
     public CassandraClientProducer_ProducerMethod_produceQuarkusCqlSessionStage_4tHpsZkknFA8L73xRFC5MzkmFWs_ClientProxy(String beanIdentifier) {
         ArcContainer container = Arc.container();
         bean = container.bean(beanIdentifier);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

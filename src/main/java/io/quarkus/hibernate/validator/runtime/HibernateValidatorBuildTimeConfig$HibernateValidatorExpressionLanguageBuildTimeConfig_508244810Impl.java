@@ -36,7 +36,7 @@ public class HibernateValidatorBuildTimeConfig$HibernateValidatorExpressionLangu
         catch (RuntimeException e) {
             // Failures are reported and not thrown, so the other properties still bind. The field
             // then keeps its default of null.
-            mc.reportProblem((Throwable)e);
+            mc.reportProblem(e);
         }
         // Restores the builder to its original prefix for the caller and for sibling properties.
         sb.setLength(len);

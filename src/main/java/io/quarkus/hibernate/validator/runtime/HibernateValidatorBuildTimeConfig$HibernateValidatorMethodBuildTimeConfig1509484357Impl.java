@@ -35,7 +35,7 @@ public class HibernateValidatorBuildTimeConfig$HibernateValidatorMethodBuildTime
         catch (RuntimeException e) {
             // A problem is recorded and binding continues, so every bad property can be reported
             // together.
-            mc.reportProblem((Throwable)e);
+            mc.reportProblem(e);
         }
         // Without this reset the next key would nest under the previous one, as in "a.b.c" instead
         // of "a.c".
@@ -49,7 +49,7 @@ public class HibernateValidatorBuildTimeConfig$HibernateValidatorMethodBuildTime
             this.allowParameterConstraintsOnParallelMethods = (Boolean) creator4.value(Boolean.class, null).get();
         }
         catch (RuntimeException e) {
-            mc.reportProblem((Throwable)e);
+            mc.reportProblem(e);
         }
         sb.setLength(len);
         if (sb.length() != 0) {
@@ -61,7 +61,7 @@ public class HibernateValidatorBuildTimeConfig$HibernateValidatorMethodBuildTime
             this.allowMultipleCascadedValidationOnReturnValues = (Boolean) creator5.value(Boolean.class, null).get();
         }
         catch (RuntimeException e) {
-            mc.reportProblem((Throwable)e);
+            mc.reportProblem(e);
         }
         sb.setLength(len);
     }

@@ -32,7 +32,7 @@ public class HibernateValidatorBuildTimeConfig902651373Impl implements ConfigMap
             this.failFast = (Boolean) creator3.value(Boolean.class, null).get();
         }
         catch (RuntimeException e) {
-            mc.reportProblem((Throwable)e);
+            mc.reportProblem(e);
         }
         sb.setLength(len);
         if (sb.length() != 0) {
@@ -48,7 +48,7 @@ public class HibernateValidatorBuildTimeConfig902651373Impl implements ConfigMap
         catch (RuntimeException e) {
             // If group creation fails, the field stays null and later calls to methodValidation()
             // return null.
-            mc.reportProblem((Throwable)e);
+            mc.reportProblem(e);
         }
         sb.setLength(len);
         if (sb.length() != 0) {
@@ -60,7 +60,7 @@ public class HibernateValidatorBuildTimeConfig902651373Impl implements ConfigMap
             this.expressionLanguage = (HibernateValidatorBuildTimeConfig.HibernateValidatorExpressionLanguageBuildTimeConfig) creator5.group(HibernateValidatorBuildTimeConfig.HibernateValidatorExpressionLanguageBuildTimeConfig.class).get();
         }
         catch (RuntimeException e) {
-            mc.reportProblem((Throwable)e);
+            mc.reportProblem(e);
         }
         // The prefix has to be restored last, because the caller may reuse the builder for other
         // mappings.

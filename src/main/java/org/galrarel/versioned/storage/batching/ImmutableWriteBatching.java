@@ -358,10 +358,7 @@ public final class ImmutableWriteBatching implements WriteBatching {
     }
   }
 
-  @Generated(from = "WriteBatching", generator = "Immutables")
   private static final byte STAGE_INITIALIZING = -1;
-  @Generated(from = "WriteBatching", generator = "Immutables")
   private static final byte STAGE_UNINITIALIZED = 0;
-  @Generated(from = "WriteBatching", generator = "Immutables")
   private static final byte STAGE_INITIALIZED = 1;
 }

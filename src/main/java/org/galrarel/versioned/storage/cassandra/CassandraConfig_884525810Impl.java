@@ -28,7 +28,7 @@ public class CassandraConfig_884525810Impl implements ConfigMappingObject, Cassa
         final ConfigMappingContext.ObjectCreator dmlCreator = mc.new ObjectCreator<>(sb.toString());
 
         try {
-            this.dmlTimeout = (Duration)dmlCreator.value(Duration.class, (Object)null).get();
+            this.dmlTimeout = (Duration)dmlCreator.value(Duration.class, null).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -42,7 +42,7 @@ public class CassandraConfig_884525810Impl implements ConfigMappingObject, Cassa
         final ConfigMappingContext.ObjectCreator ddlCreator = mc.new ObjectCreator<>(sb.toString());
 
         try {
-            this.ddlTimeout = (Duration)ddlCreator.value(Duration.class, (Object)null).get();
+            this.ddlTimeout = (Duration)ddlCreator.value(Duration.class, null).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -20,6 +20,7 @@ import software.amazon.awssdk.core.client.builder.SdkSyncClientBuilder;
 import software.amazon.awssdk.core.client.config.ClientOverrideConfiguration;
 import software.amazon.awssdk.http.SdkHttpClient;
 import software.amazon.awssdk.http.auth.spi.scheme.AuthScheme;
+import software.amazon.awssdk.identity.spi.AwsCredentialsIdentity;
 import software.amazon.awssdk.identity.spi.IdentityProvider;
 import software.amazon.awssdk.regions.Region;
 import software.amazon.awssdk.services.dynamodb.auth.scheme.DynamoDbAuthSchemeProvider;
@@ -57,21 +58,21 @@ public class DynamoDbClientBuilder_xHraYNB3BcxxT44vgYMXyxyELDk_Synthetic_ClientP
         return this.delegate();
     }
 
-    public SdkSyncClientBuilder httpClient(SdkHttpClient httpClient) {
+    public DynamoDbClientBuilder httpClient(SdkHttpClient httpClient) {
         // Returns whatever the delegate returns, which is usually the underlying builder rather
         // than this proxy, so chained calls after this one bypass the proxy.
         return this.delegate().httpClient(httpClient);
     }
 
-    public SdkBuilder applyMutation(Consumer mutator) {
+    public DynamoDbClientBuilder applyMutation(Consumer<DynamoDbClientBuilder> mutator) {
         return this.delegate().applyMutation(mutator);
     }
 
-    public SdkSyncClientBuilder httpClientBuilder(SdkHttpClient.Builder httpClientBuilder) {
+    public DynamoDbClientBuilder httpClientBuilder(SdkHttpClient.Builder httpClientBuilder) {
         return this.delegate().httpClientBuilder(httpClientBuilder);
     }
 
-    public DynamoDbBaseClientBuilder endpointDiscoveryEnabled(boolean endpointDiscoveryEnabled) {
+    public DynamoDbClientBuilder endpointDiscoveryEnabled(boolean endpointDiscoveryEnabled) {
         return this.delegate().endpointDiscoveryEnabled(endpointDiscoveryEnabled);
     }
 
@@ -79,19 +80,19 @@ public class DynamoDbClientBuilder_xHraYNB3BcxxT44vgYMXyxyELDk_Synthetic_ClientP
         return this.delegate().plugins();
     }
 
-    public AwsClientBuilder region(Region region) {
+    public DynamoDbClientBuilder region(Region region) {
         return this.delegate().region(region);
     }
 
-    public SdkClientBuilder putAuthScheme(AuthScheme authScheme) {
+    public DynamoDbClientBuilder putAuthScheme(AuthScheme<?> authScheme) {
         return this.delegate().putAuthScheme(authScheme);
     }
 
-    public AwsClientBuilder defaultsMode(DefaultsMode defaultsMode) {
+    public DynamoDbClientBuilder defaultsMode(DefaultsMode defaultsMode) {
         return this.delegate().defaultsMode(defaultsMode);
     }
 
-    public SdkClientBuilder overrideConfiguration(ClientOverrideConfiguration overrideConfiguration) {
+    public DynamoDbClientBuilder overrideConfiguration(ClientOverrideConfiguration overrideConfiguration) {
         return this.delegate().overrideConfiguration(overrideConfiguration);
     }
 
@@ -99,49 +100,49 @@ public class DynamoDbClientBuilder_xHraYNB3BcxxT44vgYMXyxyELDk_Synthetic_ClientP
         return this.delegate().overrideConfiguration();
     }
 
-    public DynamoDbBaseClientBuilder authSchemeProvider(DynamoDbAuthSchemeProvider authSchemeProvider) {
+    public DynamoDbClientBuilder authSchemeProvider(DynamoDbAuthSchemeProvider authSchemeProvider) {
         return this.delegate().authSchemeProvider(authSchemeProvider);
     }
 
-    public AwsClientBuilder fipsEnabled(Boolean fipsEnabled) {
+    public DynamoDbClientBuilder fipsEnabled(Boolean fipsEnabled) {
         return this.delegate().fipsEnabled(fipsEnabled);
     }
 
-    public Object build() {
+    public DynamoDbClient build() {
         // Builds a client from the shared builder, so settings applied earlier by any caller in
         // the application affect the result.
         return this.delegate().build();
     }
 
-    public SdkClientBuilder endpointOverride(URI endpointOverride) {
+    public DynamoDbClientBuilder endpointOverride(URI endpointOverride) {
         return this.delegate().endpointOverride(endpointOverride);
     }
 
-    public AwsClientBuilder credentialsProvider(AwsCredentialsProvider credentialsProvider) {
+    public DynamoDbClientBuilder credentialsProvider(AwsCredentialsProvider credentialsProvider) {
         return this.delegate().credentialsProvider(credentialsProvider);
     }
 
-    public DynamoDbBaseClientBuilder endpointProvider(DynamoDbEndpointProvider endpointProvider) {
+    public DynamoDbClientBuilder endpointProvider(DynamoDbEndpointProvider endpointProvider) {
         return this.delegate().endpointProvider(endpointProvider);
     }
 
-    public SdkClientBuilder overrideConfiguration(Consumer overrideConfiguration) {
+    public DynamoDbClientBuilder overrideConfiguration(Consumer<ClientOverrideConfiguration.Builder> overrideConfiguration) {
         return this.delegate().overrideConfiguration(overrideConfiguration);
     }
 
-    public DynamoDbBaseClientBuilder enableEndpointDiscovery() {
+    public DynamoDbClientBuilder enableEndpointDiscovery() {
         return this.delegate().enableEndpointDiscovery();
     }
 
-    public AwsClientBuilder dualstackEnabled(Boolean dualstackEnabled) {
+    public DynamoDbClientBuilder dualstackEnabled(Boolean dualstackEnabled) {
         return this.delegate().dualstackEnabled(dualstackEnabled);
     }
 
-    public AwsClientBuilder credentialsProvider(IdentityProvider credentialsProvider) {
+    public DynamoDbClientBuilder credentialsProvider(IdentityProvider<? extends AwsCredentialsIdentity> credentialsProvider) {
         return this.delegate().credentialsProvider(credentialsProvider);
     }
 
-    public SdkClientBuilder addPlugin(SdkPlugin plugin) {
+    public DynamoDbClientBuilder addPlugin(SdkPlugin plugin) {
         return this.delegate().addPlugin(plugin);
     }
 

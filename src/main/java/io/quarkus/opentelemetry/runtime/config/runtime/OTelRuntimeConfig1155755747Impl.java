@@ -81,7 +81,7 @@ public class OTelRuntimeConfig1155755747Impl implements ConfigMappingObject, OTe
                 mappingContext.new ObjectCreator<>(saveTo.toString());
         try {
             // Read as an optional list of strings; absent gives an empty Optional.
-            this.resourceAttributes = resourceAttributes.optionalValues(String.class, null, List.class).get();
+            this.resourceAttributes = (Optional) resourceAttributes.optionalValues(String.class, null, List.class).get();
         } catch (RuntimeException e) {
             mappingContext.reportProblem(e);
         }
@@ -94,7 +94,7 @@ public class OTelRuntimeConfig1155755747Impl implements ConfigMappingObject, OTe
                 mappingContext.new ObjectCreator<>(saveTo.toString());
         try {
             this.experimentalResourceDisabledKeys =
-                    experimentalResourceDisabledKeys.optionalValues(String.class, null, List.class).get();
+                    (Optional) experimentalResourceDisabledKeys.optionalValues(String.class, null, List.class).get();
         } catch (RuntimeException e) {
             mappingContext.reportProblem(e);
         }

@@ -1,0 +1,105 @@
+package org.galrarel.quarkus.providers.storage;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.CurrentInjectionPointProvider;
+import io.quarkus.arc.impl.FixedValueSupplier;
+import io.quarkus.arc.impl.Qualifiers;
+import io.quarkus.arc.impl.Reflections;
+import io.quarkus.arc.impl.Sets;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.inject.Singleton;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+import org.galrarel.versioned.storage.common.config.StoreConfig;
+import org.galrarel.versioned.storage.common.persist.Backend;
+import org.galrarel.versioned.storage.common.persist.Persist;
+
+/** Producer bean for PersistProvider.producePersist: the singleton Persist on the backend. */
+public class PersistProvider_ProducerMethod_producePersist_Bean implements InjectableBean, Supplier {
+  private final Set types;
+  private final Supplier declaringProviderSupplier;
+  private final Supplier backendSupplier;
+  private final Supplier storeConfigSupplier;
+
+  public PersistProvider_ProducerMethod_producePersist_Bean(
+      Supplier declaringProviderSupplier, Supplier backendSupplier, Supplier storeConfigSupplier) {
+    this.declaringProviderSupplier = declaringProviderSupplier;
+    this.backendSupplier = backendSupplier;
+    this.storeConfigSupplier =
+        new FixedValueSupplier(
+            new CurrentInjectionPointProvider(
+                this,
+                storeConfigSupplier,
+                StoreConfig.class,
+                Qualifiers.IP_DEFAULT_QUALIFIERS,
+                Set.of(),
+                Reflections.findMethod(PersistProvider.class, "producePersist", Backend.class, StoreConfig.class),
+                1,
+                false));
+    this.types = Sets.of(Persist.class, Object.class);
+  }
+
+  public String getIdentifier() {
+    return "persist-provider-persist";
+  }
+
+  public Object get() {
+    return this;
+  }
+
+  public Persist create(CreationalContext context) {
+    InjectableReferenceProvider declaring = (InjectableReferenceProvider) this.declaringProviderSupplier.get();
+    InjectableReferenceProvider backend = (InjectableReferenceProvider) this.backendSupplier.get();
+    InjectableReferenceProvider config = (InjectableReferenceProvider) this.storeConfigSupplier.get();
+    return ((PersistProvider) declaring.get(CreationalContextImpl.child(declaring, context)))
+        .producePersist(
+            (Backend) backend.get(CreationalContextImpl.child(backend, context)),
+            (StoreConfig) config.get(CreationalContextImpl.child(config, context)));
+  }
+
+  public Persist get(CreationalContext context) {
+    return (Persist)
+        Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+  }
+
+  public Set getTypes() {
+    return this.types;
+  }
+
+  public Class getScope() {
+    return Singleton.class;
+  }
+
+  public Class getBeanClass() {
+    return PersistProvider.class;
+  }
+
+  public Kind getKind() {
+    return Kind.PRODUCER_METHOD;
+  }
+
+  public InjectableBean getDeclaringBean() {
+    return (InjectableBean) this.declaringProviderSupplier.get();
+  }
+
+  public boolean equals(Object other) {
+    return this == other
+        || (other instanceof InjectableBean
+            && "persist-provider-persist".equals(((InjectableBean) other).getIdentifier()));
+  }
+
+  public int hashCode() {
+    return "persist-provider-persist".hashCode();
+  }
+
+  public String toString() {
+    return Beans.toString(this);
+  }
+}

@@ -1,0 +1,7 @@
+package org.galrarel.services.config;
+
+/** How errors are reported. */
+public interface ExceptionConfig {
+
+  boolean sendStacktraceToClient();
+}

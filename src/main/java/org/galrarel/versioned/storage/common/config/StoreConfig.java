@@ -1,0 +1,10 @@
+package org.galrarel.versioned.storage.common.config;
+
+/** Settings of the persistence layer. */
+public interface StoreConfig {
+
+  /** Id of the repository within a shared store; empty for the default repository. */
+  default String repositoryId() {
+    return "";
+  }
+}

@@ -1,0 +1,35 @@
+package org.galrarel.quarkus.cli;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class StartIT {
+
+  @Test
+  void helpPrintsTheTopCommandsUsage() throws Exception {
+    Launcher.Result result = Launcher.run(List.of(), "--help");
+    assertEquals(0, result.exitCode(), result.output());
+    assertTrue(result.output().startsWith("Usage: galrarel-server-admin-tool"), result.output());
+  }
+
+  @Test
+  void unknownOptionIsRefused() throws Exception {
+    Launcher.Result result = Launcher.run(List.of(), "--no-such-option");
+    assertEquals(2, result.exitCode(), result.output());
+    assertTrue(result.output().contains("Unknown option: '--no-such-option'"), result.output());
+  }
+
+  @Test
+  void storeTypeThatNoBuilderServesIsNamed() throws Exception {
+    Launcher.Result result = Launcher.run(List.of("nessie.version.store.type=DYNAMODB"), "--help");
+    assertNotEquals(0, result.exitCode(), result.output());
+    assertTrue(
+        result.output().contains("No backend builder serves nessie.version.store.type=DYNAMODB"),
+        result.output());
+  }
+}
