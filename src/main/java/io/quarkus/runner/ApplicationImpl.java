@@ -10,12 +10,14 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.generated.RunTimeConfigCustomizer;
 import io.quarkus.runtime.generated.StaticInitConfigCustomizer;
 import io.quarkus.runtime.logging.LoggingSetupRecorder;
+import io.quarkus.vertx.http.runtime.HttpHostConfigSource;
 import io.smallrye.config.ConfigMappingObject;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.io.InputStream;
 import java.lang.invoke.MethodHandles;
 
+import org.jboss.logging.Logger;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassWriter;
 import org.objectweb.asm.commons.ClassRemapper;
@@ -62,19 +64,63 @@ public class ApplicationImpl extends Application {
 
     /** Steps of the static-init phase, in the order the values they hand on need. */
     static final String[] STATIC_INIT_STEPS = {
+            "io.quarkus.deployment.steps.VertxCoreProcessor$ioThreadDetector1463825589",
+            "io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP558072755",
             "io.quarkus.deployment.steps.VertxCoreProcessor$createVertxThreadFactory1036986175",
+            "io.quarkus.deployment.steps.VertxBinderProcessor$build1514299033",
             "io.quarkus.runner.ApplicationImpl$currentContextFactory",
+            "io.quarkus.deployment.steps.MongoClientProcessor$setupMetrics1473648737",
+            "io.quarkus.deployment.steps.MongoClientProcessor$build872006160",
+            "io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceSupportBean1262883253",
+            "io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725",
             "io.quarkus.deployment.steps.ArcProcessor$initializeContainer1770303700",
+            "io.quarkus.runner.ApplicationImpl$configureContextPropagation",
             "io.quarkus.deployment.steps.VertxCoreProcessor$createVertxContextHandlers780169010",
             "io.quarkus.runner.ApplicationImpl$initializeValidatorFactory",
             "io.quarkus.deployment.steps.ArcProcessor$notifyBeanContainerListeners1304312071",
+            "io.quarkus.deployment.steps.TracerProcessor$staticInitSetup2064932968",
+            "io.quarkus.deployment.steps.CassandraClientProcessor$configureCompression45735850",
+            "io.quarkus.deployment.steps.MicrometerProcessor$createRootRegistry503598279",
     };
 
     /** Steps of the runtime-init phase, in the order the values they hand on need. */
     static final String[] RUNTIME_INIT_STEPS = {
+            "io.quarkus.deployment.steps.VertxCoreProcessor$eventLoopCount1012482323",
             "io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448",
             "io.quarkus.deployment.steps.ArcProcessor$setupExecutor1831044820",
+            "io.quarkus.deployment.steps.MutinyProcessor$runtimeInit866247078",
+            "io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$build1909893707",
+            "io.quarkus.deployment.steps.VirtualThreadsProcessor$setup282338138",
+            "io.quarkus.deployment.steps.InstrumentationProcessor$vertxTracingOptions876655727",
+            "io.quarkus.deployment.steps.VertxCoreProcessor$build1754895780",
+            "io.quarkus.deployment.steps.VertxProcessor$build1650975632",
+            "io.quarkus.deployment.steps.OpenTelemetryProcessor$createOpenTelemetry193862828",
+            "io.quarkus.deployment.steps.OpenTelemetryProcessor$openTelemetryBean1968178393",
+            "io.quarkus.deployment.steps.OtlpExporterProcessor$createBatchSpanProcessor674161736",
+            "io.quarkus.deployment.steps.HttpBinderProcessor$enableHttpBinders493870921",
+            "io.quarkus.deployment.steps.DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441",
+            "io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceBeans109901991",
+            "io.quarkus.deployment.steps.DynamodbProcessor$setupNettyAsyncTransport1177481342",
+            "io.quarkus.deployment.steps.DynamodbProcessor$setupApacheSyncTransport277191447",
+            "io.quarkus.deployment.steps.DynamodbProcessor$createClientBuilders1648105432",
+            "io.quarkus.deployment.steps.CassandraClientProcessor$cassandraClient1782390988",
+            "io.quarkus.deployment.steps.BannerProcessor$recordBanner921118789",
+            "io.quarkus.runner.ApplicationImpl$setupLoggingRuntimeInit",
+            "io.quarkus.deployment.steps.VertxHttpProcessor$cors1355075351",
+            "io.quarkus.deployment.steps.VertxHttpProcessor$preinitializeRouter1141331088",
+            "io.quarkus.deployment.steps.VertxHttpProcessor$bodyHandler1176441513",
+            "io.quarkus.deployment.steps.VertxHttpProcessor$initializeRouter938601780",
+            "io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615",
+            "io.quarkus.runner.ApplicationImpl$configureMicrometer",
+            "io.quarkus.deployment.steps.OpenTelemetryProcessor$setupVertx126580776",
+            "io.quarkus.deployment.steps.MongoClientProcessor$generateClientBeans405385475",
+            "io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter2040953008",
+            "io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1533204416",
+            "io.quarkus.deployment.steps.DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011807353",
+            "io.quarkus.deployment.steps.VertxHttpProcessor$openSocket189362710",
     };
+
+    private static final Logger LOG = Logger.getLogger(ApplicationImpl.class);
 
     static volatile StartupContext STARTUP_CONTEXT;
 
@@ -89,15 +135,17 @@ public class ApplicationImpl extends Application {
         STARTUP_CONTEXT = context;
         context.setCommandLineArguments(args);
         try {
-            QuarkusConfigFactory.setConfig(ConfigUtils.configBuilder(false, LaunchMode.NORMAL)
-                    .withCustomizers(new StaticInitConfigCustomizer()).build());
+            SmallRyeConfig staticConfig = ConfigUtils.configBuilder(false, LaunchMode.NORMAL)
+                    .withSources(new HttpHostConfigSource()).withCustomizers(new StaticInitConfigCustomizer()).build();
+            QuarkusConfigFactory.setConfig(staticConfig);
+            Config.createRunTimeConfig(staticConfig);
         } finally {
             // Console logging as the quarkus.log settings say, or by default where they cannot be read.
             LoggingSetupRecorder.handleFailedStart();
         }
         run(context, STATIC_INIT_STEPS);
         SmallRyeConfig config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL)
-                .withCustomizers(new RunTimeConfigCustomizer()).build();
+                .withSources(new HttpHostConfigSource()).withCustomizers(new RunTimeConfigCustomizer()).build();
         QuarkusConfigFactory.setConfig(config);
         Config.createRunTimeConfig(config);
         run(context, RUNTIME_INIT_STEPS);
@@ -110,6 +158,7 @@ public class ApplicationImpl extends Application {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Cannot run startup step " + step, e);
             }
+            LOG.debugf("Ran startup step %s", context.getCurrentBuildStepName());
         }
     }
 
@@ -167,16 +216,6 @@ public class ApplicationImpl extends Application {
         }
     }
 
-    /** The locales root, whose items sit right below "quarkus". */
-    static io.quarkus.runtime.LocalesBuildTimeConfig locales(SmallRyeConfig config) {
-        io.quarkus.runtime.LocalesBuildTimeConfig locales = new io.quarkus.runtime.LocalesBuildTimeConfig();
-        locales.defaultLocale = config.getOptionalValue("quarkus.default-locale", java.util.Locale.class)
-                .orElse(java.util.Locale.getDefault());
-        locales.locales = config.getOptionalValues("quarkus.locales", java.util.Locale.class, java.util.HashSet::new)
-                .orElse(new java.util.HashSet<>(java.util.Set.of(locales.defaultLocale)));
-        return locales;
-    }
-
     /** Makes "proxykey338", the bean container listener that builds the validator factory. */
     public static class initializeValidatorFactory implements StartupTask {
         @Override
@@ -186,9 +225,59 @@ public class ApplicationImpl extends Application {
             context.putValue("proxykey338", new io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder()
                     .initializeValidatorFactory(java.util.Set.of(), java.util.Set.of(), java.util.Set.of(), false, false,
                             (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                            locales(config),
+                            Config.LocalesBuildTimeConfig,
                             config.getConfigMapping(
                                     io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig.class)));
+        }
+    }
+
+    /**
+     * Sets up logging from the quarkus.log settings, with the banner that "proxykey65" supplies, and
+     * makes "proxykey83", the listener that flushes the log at shutdown.
+     */
+    public static class setupLoggingRuntimeInit implements StartupTask {
+        @Override
+        public void deploy(StartupContext context) {
+            context.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingRuntimeInit");
+            SmallRyeConfig config = org.eclipse.microprofile.config.ConfigProvider.getConfig().unwrap(SmallRyeConfig.class);
+            context.putValue("proxykey83", new LoggingSetupRecorder(new io.quarkus.runtime.RuntimeValue<>(
+                    Config.readRoot(config, io.quarkus.runtime.console.ConsoleRuntimeConfig.class, "quarkus.console")))
+                    .initializeLogging(Config.readRoot(config, io.quarkus.runtime.logging.LogConfig.class, "quarkus.log"),
+                            Config.readRoot(config, io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log"),
+                            io.quarkus.runtime.logging.DiscoveredLogComponents.ofEmpty(), java.util.Map.of(), false, null,
+                            java.util.List.of(), java.util.List.of(), java.util.List.of(), java.util.List.of(),
+                            java.util.List.of(), (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey65"),
+                            LaunchMode.NORMAL, true));
+        }
+    }
+
+    /**
+     * The static half of context propagation, which its runtime step finishes: the context manager
+     * with the thread context providers and manager extensions that the class path declares.
+     */
+    public static class configureContextPropagation implements StartupTask {
+        @Override
+        public void deploy(StartupContext context) {
+            context.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.buildStatic");
+            java.util.List providers = new java.util.ArrayList();
+            java.util.ServiceLoader.load(org.eclipse.microprofile.context.spi.ThreadContextProvider.class).forEach(providers::add);
+            java.util.List extensions = new java.util.ArrayList();
+            java.util.ServiceLoader.load(org.eclipse.microprofile.context.spi.ContextManagerExtension.class).forEach(extensions::add);
+            new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder().configureStaticInit(providers, extensions);
+        }
+    }
+
+    /**
+     * The runtime half of the metrics that the Micrometer steps start: the registries with the
+     * MeterFilter beans, and the Vert.x metrics adapter with the HttpBinderConfiguration bean.
+     */
+    public static class configureMicrometer implements StartupTask {
+        @Override
+        public void deploy(StartupContext context) {
+            context.setCurrentBuildStepName("MicrometerProcessor.configureRegistry");
+            new io.quarkus.micrometer.runtime.MicrometerRecorder().configureRegistries(Config.MicrometerConfig,
+                    java.util.Set.of(), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
+            new io.quarkus.micrometer.runtime.binder.vertx.VertxMeterBinderRecorder().configureBinderAdapter();
         }
     }
 }

@@ -7,7 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Starts the built program as a user would: {@code java [-Dkey=value...] -jar <jar> args...}. */
+/**
+ * Starts the built program as a user would: {@code java [-Dkey=value...] -jar <jar> args...}, its
+ * HTTP server on a free loopback port unless the properties say otherwise.
+ */
 final class Launcher {
   static final File JAR = new File("target/galrarel-server-admin-tool-0.82.0.jar");
 
@@ -16,6 +19,8 @@ final class Launcher {
   static Result run(List<String> properties, String... args) throws IOException, InterruptedException {
     List<String> command = new ArrayList<>();
     command.add(System.getProperty("java.home") + "/bin/java");
+    command.add("-Dquarkus.http.host=127.0.0.1");
+    command.add("-Dquarkus.http.port=0");
     properties.forEach(p -> command.add("-D" + p));
     command.add("-jar");
     command.add(JAR.getPath());

@@ -1,0 +1,89 @@
+package io.quarkus.arc.setup;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Qualifiers;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
+import io.quarkus.arc.runtime.ArcRecorder;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.Any;
+import jakarta.enterprise.inject.CreationException;
+import jakarta.inject.Singleton;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * Synthetic singleton bean for io.vertx.ext.web.Router, created by the function that a startup step registered in
+ * ArcRecorder.syntheticBeanProviders under its identifier.
+ */
+public class Router_c4b5b978284772a5145c_Synthetic_Bean implements InjectableBean, Supplier {
+    private final Set types;
+    private final Set qualifiers;
+
+    public Router_c4b5b978284772a5145c_Synthetic_Bean() {
+        this.types = Sets.of(io.vertx.ext.web.Router.class, Object.class);
+        this.qualifiers = Qualifiers.DEFAULT_QUALIFIERS;
+    }
+
+    public String getIdentifier() {
+        return "io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675";
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    public Object create(CreationalContext creationalContext) {
+        Object provider = ArcRecorder.syntheticBeanProviders.get("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675");
+        if (provider == null) {
+            throw new CreationException(
+                "Synthetic bean instance for io.vertx.ext.web.Router not initialized yet: io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675");
+        }
+        return ((Function) provider).apply(
+            new SyntheticCreationalContextImpl(creationalContext, Collections.emptyMap(), Collections.emptyMap()));
+    }
+
+    public Object get(CreationalContext creationalContext) {
+        return Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+    }
+
+    public Set getTypes() {
+        return this.types;
+    }
+
+    public Set getQualifiers() {
+        return this.qualifiers;
+    }
+
+    public Class getScope() {
+        return Singleton.class;
+    }
+
+    public Class getBeanClass() {
+        return io.vertx.ext.web.Router.class;
+    }
+
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.SYNTHETIC;
+    }
+
+    public boolean equals(Object other) {
+        return this == other
+            || (other instanceof InjectableBean && "io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675".equals(((InjectableBean) other).getIdentifier()));
+    }
+
+    public int hashCode() {
+        return "io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675".hashCode();
+    }
+
+    public String toString() {
+        return Beans.toString(this);
+    }
+}
