@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.galrarel.quarkus.cli.NessieCli_Bean;
+import org.galrarel.quarkus.cli.NessieInfo_Bean;
 import org.galrarel.quarkus.config.QuarkusCassandraConfig_N0K1UwUh3TYFRFPovaTUsv3uvkQ_Synthetic_Bean;
 import org.galrarel.quarkus.config.QuarkusDynamoDBConfig_RhG_H_6M9z7B8OZMhuRg_bDVZbg_Synthetic_Bean;
 import org.galrarel.quarkus.config.QuarkusJdbcConfig_UbvO5_chjS37OgDRXODP1ingRdA_Synthetic_Bean;
@@ -72,12 +73,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new InmemoryBackendBuilder_Bean());
         PersistProvider_Bean persistProvider = new PersistProvider_Bean();
         PersistProvider_ProducerMethod_produceBackend_Bean backend = new PersistProvider_ProducerMethod_produceBackend_Bean(persistProvider, versionStoreConfig);
-        PersistProvider_ProducerMethod_producePersist_Bean persist = new PersistProvider_ProducerMethod_producePersist_Bean(persistProvider, backend, storeConfig);
+        PersistProvider_ProducerMethod_producePersist_Bean persist = new PersistProvider_ProducerMethod_producePersist_Bean(persistProvider, backend, storeConfig, serverConfig);
         beans.add(persistProvider);
         beans.add(backend);
         beans.add(persist);
 
         beans.add(new NessieCli_Bean(persist, serverConfig, versionStoreConfig));
+        beans.add(new NessieInfo_Bean(persist, serverConfig, versionStoreConfig));
         beans.add(new PicocliRunner_Bean());
 
         beans.add(new OTelRuntimeConfig_o6V_NzkDLXncPLIWjYu5tigJzdQ_Synthetic_Bean());

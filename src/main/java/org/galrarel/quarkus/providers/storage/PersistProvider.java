@@ -1,5 +1,7 @@
 package org.galrarel.quarkus.providers.storage;
 
+import static org.galrarel.versioned.storage.common.logic.Logics.repositoryLogic;
+
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Disposes;
 import jakarta.enterprise.inject.Instance;
@@ -9,6 +11,7 @@ import jakarta.inject.Singleton;
 import org.galrarel.quarkus.config.VersionStoreConfig;
 import org.galrarel.quarkus.config.VersionStoreConfig.VersionStoreType;
 import org.galrarel.quarkus.providers.versionstore.StoreType_ArcAnnotationLiteral;
+import org.galrarel.services.config.ServerConfig;
 import org.galrarel.versioned.storage.common.config.StoreConfig;
 import org.galrarel.versioned.storage.common.persist.Backend;
 import org.galrarel.versioned.storage.common.persist.Persist;
@@ -34,9 +37,12 @@ public class PersistProvider {
     backend.close();
   }
 
+  /** The store's Persist, with the repository set up on the configured default branch. */
   @Produces
   @Singleton
-  public Persist producePersist(Backend backend, StoreConfig storeConfig) {
-    return backend.createFactory().newPersist(storeConfig);
+  public Persist producePersist(Backend backend, StoreConfig storeConfig, ServerConfig serverConfig) {
+    Persist persist = backend.createFactory().newPersist(storeConfig);
+    repositoryLogic(persist).initialize(serverConfig.getDefaultBranch());
+    return persist;
   }
 }

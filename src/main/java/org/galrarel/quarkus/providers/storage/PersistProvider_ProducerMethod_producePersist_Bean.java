@@ -17,6 +17,7 @@ import jakarta.inject.Singleton;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import org.galrarel.services.config.ServerConfig;
 import org.galrarel.versioned.storage.common.config.StoreConfig;
 import org.galrarel.versioned.storage.common.persist.Backend;
 import org.galrarel.versioned.storage.common.persist.Persist;
@@ -27,9 +28,13 @@ public class PersistProvider_ProducerMethod_producePersist_Bean implements Injec
   private final Supplier declaringProviderSupplier;
   private final Supplier backendSupplier;
   private final Supplier storeConfigSupplier;
+  private final Supplier serverConfigSupplier;
 
   public PersistProvider_ProducerMethod_producePersist_Bean(
-      Supplier declaringProviderSupplier, Supplier backendSupplier, Supplier storeConfigSupplier) {
+      Supplier declaringProviderSupplier,
+      Supplier backendSupplier,
+      Supplier storeConfigSupplier,
+      Supplier serverConfigSupplier) {
     this.declaringProviderSupplier = declaringProviderSupplier;
     this.backendSupplier = backendSupplier;
     this.storeConfigSupplier =
@@ -40,8 +45,19 @@ public class PersistProvider_ProducerMethod_producePersist_Bean implements Injec
                 StoreConfig.class,
                 Qualifiers.IP_DEFAULT_QUALIFIERS,
                 Set.of(),
-                Reflections.findMethod(PersistProvider.class, "producePersist", Backend.class, StoreConfig.class),
+                Reflections.findMethod(PersistProvider.class, "producePersist", Backend.class, StoreConfig.class, ServerConfig.class),
                 1,
+                false));
+    this.serverConfigSupplier =
+        new FixedValueSupplier(
+            new CurrentInjectionPointProvider(
+                this,
+                serverConfigSupplier,
+                ServerConfig.class,
+                Qualifiers.IP_DEFAULT_QUALIFIERS,
+                Set.of(),
+                Reflections.findMethod(PersistProvider.class, "producePersist", Backend.class, StoreConfig.class, ServerConfig.class),
+                2,
                 false));
     this.types = Sets.of(Persist.class, Object.class);
   }
@@ -58,10 +74,12 @@ public class PersistProvider_ProducerMethod_producePersist_Bean implements Injec
     InjectableReferenceProvider declaring = (InjectableReferenceProvider) this.declaringProviderSupplier.get();
     InjectableReferenceProvider backend = (InjectableReferenceProvider) this.backendSupplier.get();
     InjectableReferenceProvider config = (InjectableReferenceProvider) this.storeConfigSupplier.get();
+    InjectableReferenceProvider serverConfig = (InjectableReferenceProvider) this.serverConfigSupplier.get();
     return ((PersistProvider) declaring.get(CreationalContextImpl.child(declaring, context)))
         .producePersist(
             (Backend) backend.get(CreationalContextImpl.child(backend, context)),
-            (StoreConfig) config.get(CreationalContextImpl.child(config, context)));
+            (StoreConfig) config.get(CreationalContextImpl.child(config, context)),
+            (ServerConfig) serverConfig.get(CreationalContextImpl.child(serverConfig, context)));
   }
 
   public Persist get(CreationalContext context) {

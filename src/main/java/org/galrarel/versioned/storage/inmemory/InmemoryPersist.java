@@ -1,17 +1,25 @@
 package org.galrarel.versioned.storage.inmemory;
 
 import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
 
 import org.galrarel.versioned.storage.common.config.StoreConfig;
+import org.galrarel.versioned.storage.common.persist.Obj;
+import org.galrarel.versioned.storage.common.persist.ObjId;
+import org.galrarel.versioned.storage.common.persist.ObjNotFoundException;
 import org.galrarel.versioned.storage.common.persist.Persist;
+import org.galrarel.versioned.storage.common.persist.RefAlreadyExistsException;
+import org.galrarel.versioned.storage.common.persist.Reference;
 
 final class InmemoryPersist implements Persist {
   private final InmemoryBackend backend;
   private final StoreConfig config;
+  private final String keyPrefix;
 
   InmemoryPersist(InmemoryBackend backend, StoreConfig config) {
     this.backend = backend;
     this.config = config;
+    this.keyPrefix = config.repositoryId() + '\0';
   }
 
   @Nonnull
@@ -24,5 +32,36 @@ final class InmemoryPersist implements Persist {
   @Override
   public StoreConfig config() {
     return config;
+  }
+
+  @Nullable
+  @Override
+  public Reference fetchReference(@Nonnull String name) {
+    return backend.references.get(keyPrefix + name);
+  }
+
+  @Nonnull
+  @Override
+  public Reference addReference(@Nonnull Reference reference) throws RefAlreadyExistsException {
+    Reference existing = backend.references.putIfAbsent(keyPrefix + reference.name(), reference);
+    if (existing != null) {
+      throw new RefAlreadyExistsException(existing);
+    }
+    return reference;
+  }
+
+  @Nonnull
+  @Override
+  public Obj fetchObj(@Nonnull ObjId id) throws ObjNotFoundException {
+    Obj obj = backend.objects.get(keyPrefix + id);
+    if (obj == null) {
+      throw new ObjNotFoundException(id);
+    }
+    return obj;
+  }
+
+  @Override
+  public boolean storeObj(@Nonnull Obj obj) {
+    return backend.objects.putIfAbsent(keyPrefix + obj.id(), obj) == null;
   }
 }

@@ -1,10 +1,14 @@
 package org.galrarel.versioned.storage.common.persist;
 
 import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
 
 import org.galrarel.versioned.storage.common.config.StoreConfig;
 
-/** Stores the objects and named references of one repository. */
+/**
+ * Stores the objects and named references of one repository, the one that {@link
+ * StoreConfig#repositoryId()} names.
+ */
 public interface Persist {
 
   /** Name of the backend that holds the data. */
@@ -13,4 +17,22 @@ public interface Persist {
 
   @Nonnull
   StoreConfig config();
+
+  /** The reference of that name, or {@code null} when there is none. */
+  @Nullable
+  Reference fetchReference(@Nonnull String name);
+
+  /** Adds the reference unless one of that name exists. */
+  @Nonnull
+  Reference addReference(@Nonnull Reference reference) throws RefAlreadyExistsException;
+
+  @Nonnull
+  Obj fetchObj(@Nonnull ObjId id) throws ObjNotFoundException;
+
+  /**
+   * Stores the object unless one with its id exists.
+   *
+   * @return whether the object was stored
+   */
+  boolean storeObj(@Nonnull Obj obj);
 }

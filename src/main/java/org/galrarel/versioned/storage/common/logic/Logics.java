@@ -1,0 +1,15 @@
+package org.galrarel.versioned.storage.common.logic;
+
+import jakarta.annotation.Nonnull;
+
+import org.galrarel.versioned.storage.common.persist.Persist;
+
+/** Hands out the logic that works on a store's repository. */
+public final class Logics {
+  private Logics() {}
+
+  @Nonnull
+  public static RepositoryLogic repositoryLogic(@Nonnull Persist persist) {
+    return new RepositoryLogicImpl(persist);
+  }
+}
