@@ -38,6 +38,7 @@ import org.galrarel.quarkus.providers.MeterFilterProvider_Bean;
 import org.galrarel.quarkus.providers.MeterFilterProvider_ProducerMethod_produceGlobalMeterFilter_Sui_pDyElZ1Qq4h4_RV_ZHjFQOE_Bean;
 import org.galrarel.quarkus.providers.RepositoryIdProvider_Bean;
 import org.galrarel.quarkus.providers.RepositoryIdProvider_ProducerMethod_produceRepositoryId_Bean;
+import org.galrarel.quarkus.providers.storage.CassandraBackendBuilder_Bean;
 import org.galrarel.quarkus.providers.storage.InmemoryBackendBuilder_Bean;
 import org.galrarel.quarkus.providers.storage.PersistProvider_Bean;
 import org.galrarel.quarkus.providers.storage.PersistProvider_ProducerMethod_produceBackend_Bean;
@@ -61,7 +62,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(versionStoreConfig);
         beans.add(serverConfig);
         beans.add(storeConfig);
-        beans.add(new QuarkusCassandraConfig_N0K1UwUh3TYFRFPovaTUsv3uvkQ_Synthetic_Bean());
+        QuarkusCassandraConfig_N0K1UwUh3TYFRFPovaTUsv3uvkQ_Synthetic_Bean cassandraConfig = new QuarkusCassandraConfig_N0K1UwUh3TYFRFPovaTUsv3uvkQ_Synthetic_Bean();
+        beans.add(cassandraConfig);
         beans.add(new QuarkusDynamoDBConfig_RhG_H_6M9z7B8OZMhuRg_bDVZbg_Synthetic_Bean());
         beans.add(new QuarkusJdbcConfig_UbvO5_chjS37OgDRXODP1ingRdA_Synthetic_Bean());
         beans.add(new QuarkusRocksConfig_7SQMoHIjlQ0n6WV_Ef1Mo6apTpk_Synthetic_Bean());
@@ -125,14 +127,20 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(cassandraClientProducer);
         beans.add(cqlSessionStage);
         beans.add(new CassandraClientProducer_ProducerMethod_produceQuarkusCqlSessionUni_g_yfAtPvNTvKKuCFKtW7TxMUc0I_Bean(cassandraClientProducer, cqlSessionStage));
+        String_ConfigProperty_Synthetic_Bean stringConfigProperty = new String_ConfigProperty_Synthetic_Bean();
+        beans.add(stringConfigProperty);
+        beans.add(new CassandraBackendBuilder_Bean(cqlSessionStage, cassandraConfig, stringConfigProperty));
 
         Set qualifiers = Set.of("jakarta.enterprise.inject.Default", "jakarta.enterprise.inject.Any",
                 "jakarta.inject.Named", "jakarta.enterprise.context.Initialized",
                 "jakarta.enterprise.context.BeforeDestroyed", "jakarta.enterprise.context.Destroyed", "io.quarkus.picocli.runtime.annotations.TopCommand",
                 "org.galrarel.quarkus.providers.versionstore.StoreType", "io.quarkus.netty.BossEventLoopGroup",
                 "io.quarkus.netty.MainEventLoopGroup", "io.quarkus.runtime.annotations.CommandLineArguments",
-                "io.quarkus.virtual.threads.VirtualThreads", "org.eclipse.microprofile.health.Readiness");
+                "io.quarkus.virtual.threads.VirtualThreads", "org.eclipse.microprofile.health.Readiness",
+                "org.eclipse.microprofile.config.inject.ConfigProperty");
+        Map nonbindingMembers = new HashMap();
+        nonbindingMembers.put("org.eclipse.microprofile.config.inject.ConfigProperty", Set.of("name", "defaultValue"));
         return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptySet(),
-                Collections.emptyMap(), Collections::emptyList, new HashMap(), qualifiers, Collections.emptyMap());
+                Collections.emptyMap(), Collections::emptyList, nonbindingMembers, qualifiers, Collections.emptyMap());
     }
 }

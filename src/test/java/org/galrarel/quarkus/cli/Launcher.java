@@ -11,12 +11,12 @@ import java.util.concurrent.TimeUnit;
  * Starts the built program as a user would: {@code java [-Dkey=value...] -jar <jar> args...}, its
  * HTTP server on a free loopback port unless the properties say otherwise.
  */
-final class Launcher {
+public final class Launcher {
   static final File JAR = new File("target/galrarel-server-admin-tool-0.82.0.jar");
 
-  record Result(int exitCode, String output) {}
+  public record Result(int exitCode, String output) {}
 
-  static Result run(List<String> properties, String... args) throws IOException, InterruptedException {
+  public static Result run(List<String> properties, String... args) throws IOException, InterruptedException {
     List<String> command = new ArrayList<>();
     command.add(System.getProperty("java.home") + "/bin/java");
     command.add("-Dquarkus.http.host=127.0.0.1");

@@ -30,7 +30,9 @@ public class PersistProvider {
       throw new IllegalStateException(
           "No backend builder serves nessie.version.store.type=" + type);
     }
-    return builder.get().buildBackend();
+    Backend backend = builder.get().buildBackend();
+    backend.setupSchema();
+    return backend;
   }
 
   public void closeBackend(@Disposes Backend backend) {

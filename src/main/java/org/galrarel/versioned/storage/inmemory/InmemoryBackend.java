@@ -18,6 +18,9 @@ public final class InmemoryBackend implements Backend {
   final ConcurrentMap<String, Reference> references = new ConcurrentHashMap<>();
   final ConcurrentMap<String, Obj> objects = new ConcurrentHashMap<>();
 
+  @Override
+  public void setupSchema() {}
+
   @Nonnull
   @Override
   public PersistFactory createFactory() {

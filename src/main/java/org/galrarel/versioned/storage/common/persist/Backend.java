@@ -5,6 +5,9 @@ import jakarta.annotation.Nonnull;
 /** A connected store that {@link Persist} instances write to. */
 public interface Backend extends AutoCloseable {
 
+  /** Creates the store's tables where they are missing. */
+  void setupSchema();
+
   @Nonnull
   PersistFactory createFactory();
 

@@ -1,0 +1,132 @@
+package org.galrarel.versioned.storage.cassandra;
+
+import com.datastax.oss.driver.api.core.cql.PreparedStatement;
+import com.datastax.oss.driver.api.core.cql.ResultSet;
+import com.datastax.oss.driver.api.core.cql.Row;
+import com.fasterxml.jackson.databind.InjectableValues;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.ByteBuffer;
+
+import org.galrarel.versioned.storage.common.config.StoreConfig;
+import org.galrarel.versioned.storage.common.objtypes.JsonObj;
+import org.galrarel.versioned.storage.common.persist.Obj;
+import org.galrarel.versioned.storage.common.persist.ObjId;
+import org.galrarel.versioned.storage.common.persist.ObjNotFoundException;
+import org.galrarel.versioned.storage.common.persist.Persist;
+import org.galrarel.versioned.storage.common.persist.RefAlreadyExistsException;
+import org.galrarel.versioned.storage.common.persist.Reference;
+
+/**
+ * The repository's references and objects in Cassandra. Adds are lightweight transactions ({@code
+ * IF NOT EXISTS}), so of two runs that add the same name, one wins. An object is written as the
+ * JSON of its {@link JsonObj} form.
+ */
+final class CassandraPersist implements Persist {
+  static final String OBJ_TYPE_JSON = "JSON";
+  private static final ObjectMapper MAPPER = new ObjectMapper().findAndRegisterModules();
+
+  private final CassandraBackend backend;
+  private final StoreConfig config;
+  private final PreparedStatement fetchReference;
+  private final PreparedStatement addReference;
+  private final PreparedStatement fetchObj;
+  private final PreparedStatement storeObj;
+
+  CassandraPersist(CassandraBackend backend, StoreConfig config) {
+    this.backend = backend;
+    this.config = config;
+    this.fetchReference =
+        backend.prepare("SELECT pointer FROM %ks.refs WHERE repo = ? AND ref_name = ?");
+    this.addReference =
+        backend.prepare(
+            "INSERT INTO %ks.refs (repo, ref_name, pointer) VALUES (?, ?, ?) IF NOT EXISTS");
+    this.fetchObj =
+        backend.prepare("SELECT obj_type, data FROM %ks.objs WHERE repo = ? AND obj_id = ?");
+    this.storeObj =
+        backend.prepare(
+            "INSERT INTO %ks.objs (repo, obj_id, obj_type, data) VALUES (?, ?, ?, ?) IF NOT EXISTS");
+  }
+
+  @Nonnull
+  @Override
+  public String name() {
+    return CassandraBackendFactory.NAME;
+  }
+
+  @Nonnull
+  @Override
+  public StoreConfig config() {
+    return config;
+  }
+
+  @Nullable
+  @Override
+  public Reference fetchReference(@Nonnull String name) {
+    Row row = backend.client().execute(fetchReference.bind(config.repositoryId(), name)).one();
+    return row == null ? null : new Reference(name, ObjId.objIdFromString(row.getString(0)));
+  }
+
+  @Nonnull
+  @Override
+  public Reference addReference(@Nonnull Reference reference) throws RefAlreadyExistsException {
+    ResultSet result =
+        backend
+            .client()
+            .execute(
+                addReference.bind(
+                    config.repositoryId(), reference.name(), reference.pointer().toString()));
+    if (!result.wasApplied()) {
+      Row existing = result.one();
+      throw new RefAlreadyExistsException(
+          new Reference(reference.name(), ObjId.objIdFromString(existing.getString("pointer"))));
+    }
+    return reference;
+  }
+
+  @Nonnull
+  @Override
+  public Obj fetchObj(@Nonnull ObjId id) throws ObjNotFoundException {
+    Row row = backend.client().execute(fetchObj.bind(config.repositoryId(), id.toString())).one();
+    if (row == null) {
+      throw new ObjNotFoundException(id);
+    }
+    if (!OBJ_TYPE_JSON.equals(row.getString(0))) {
+      throw new IllegalStateException("Object " + id + " has the unknown type " + row.getString(0));
+    }
+    ByteBuffer data = row.getByteBuffer(1);
+    byte[] bytes = new byte[data.remaining()];
+    data.get(bytes);
+    try {
+      return MAPPER
+          .readerFor(JsonObj.class)
+          .with(new InjectableValues.Std().addValue("nessie.storage.ObjId", id))
+          .readValue(bytes);
+    } catch (IOException e) {
+      throw new UncheckedIOException("Cannot read object " + id, e);
+    }
+  }
+
+  @Override
+  public boolean storeObj(@Nonnull Obj obj) {
+    if (!(obj instanceof JsonObj)) {
+      throw new IllegalArgumentException("Cannot store objects of " + obj.getClass());
+    }
+    byte[] data;
+    try {
+      data = MAPPER.writeValueAsBytes(obj);
+    } catch (IOException e) {
+      throw new UncheckedIOException("Cannot write object " + obj.id(), e);
+    }
+    return backend
+        .client()
+        .execute(
+            storeObj.bind(config.repositoryId(), obj.id().toString(), OBJ_TYPE_JSON, ByteBuffer.wrap(data)))
+        .wasApplied();
+  }
+}
