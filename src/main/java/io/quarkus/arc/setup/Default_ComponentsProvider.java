@@ -16,6 +16,7 @@ import io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig_ufMJTBE_L4T
 import io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig_o6V_NzkDLXncPLIWjYu5tigJzdQ_Synthetic_Bean;
 import io.quarkus.opentelemetry.runtime.tracing.DelayedAttributes_Bean;
 import io.quarkus.picocli.runtime.PicocliRunner_Bean;
+import io.smallrye.health.SmallRyeHealthReporter_Bean;
 import io.smallrye.mutiny.CassandraClientProducer_ProducerMethod_produceQuarkusCqlSessionUni_g_yfAtPvNTvKKuCFKtW7TxMUc0I_Bean;
 
 import java.util.ArrayList;
@@ -95,6 +96,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(meterFilterProvider);
         beans.add(new MeterFilterProvider_ProducerMethod_produceGlobalMeterFilter_Sui_pDyElZ1Qq4h4_RV_ZHjFQOE_Bean(meterFilterProvider));
         beans.add(new DataSourceHealthCheck_Bean());
+        beans.add(new SmallRyeHealthReporter_Bean());
         beans.add(new LocaleResolversWrapper_Bean());
 
         // The synthetic beans whose instances the SyntheticBeansProcessor steps hand on.
@@ -137,7 +139,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 "org.galrarel.quarkus.providers.versionstore.StoreType", "io.quarkus.netty.BossEventLoopGroup",
                 "io.quarkus.netty.MainEventLoopGroup", "io.quarkus.runtime.annotations.CommandLineArguments",
                 "io.quarkus.virtual.threads.VirtualThreads", "org.eclipse.microprofile.health.Readiness",
-                "org.eclipse.microprofile.config.inject.ConfigProperty");
+                "org.eclipse.microprofile.config.inject.ConfigProperty", "org.eclipse.microprofile.health.Liveness",
+                "org.eclipse.microprofile.health.Startup", "io.smallrye.health.api.Wellness");
         Map nonbindingMembers = new HashMap();
         nonbindingMembers.put("org.eclipse.microprofile.config.inject.ConfigProperty", Set.of("name", "defaultValue"));
         return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptySet(),

@@ -91,7 +91,8 @@ class StartupStepsIT {
               .send(
                   HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/q/health")).build(),
                   HttpResponse.BodyHandlers.ofString());
-      assertTrue(response.statusCode() > 0, response.toString());
+      assertEquals(200, response.statusCode(), response.body());
+      assertTrue(response.body().contains("\"status\": \"UP\""), response.body());
       // The beans whose instances SyntheticBeansProcessor.initRuntime hands on, by type and
       // qualifier; the data source is only resolved, as making it needs a database.
       assertTrue(Arc.container().select(AgroalDataSource.class).isResolvable());
