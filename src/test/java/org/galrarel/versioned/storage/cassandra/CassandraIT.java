@@ -28,6 +28,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class CassandraIT {
+  /** Repository ids of this run, so that what an earlier run left in the node does not count. */
+  static final String RUN = Long.toHexString(System.nanoTime());
+
   static CassandraStandIn standIn;
   static CqlSession session;
 
@@ -52,7 +55,7 @@ class CassandraIT {
     return backend.createFactory().newPersist(new StoreConfig() {
       @Override
       public String repositoryId() {
-        return repositoryId;
+        return RUN + repositoryId;
       }
     });
   }
@@ -95,6 +98,7 @@ class CassandraIT {
             "quarkus.cassandra.contact-points=" + contactPoint,
             "quarkus.cassandra.local-datacenter=datacenter1",
             "quarkus.cassandra.keyspace=info_test",
+            "nessie.version.store.persist.repository-id=" + RUN,
             "nessie.server.default-branch=" + defaultBranch),
         "info");
   }
