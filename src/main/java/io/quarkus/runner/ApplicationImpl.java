@@ -33,7 +33,8 @@ public class ApplicationImpl extends Application {
     /**
      * Config mapping implementations whose class name SmallRye Config does not look up: it loads
      * {@code interface name + interface name hash + "Impl"}, where a negative hash gives a '-' that
-     * a Java class name cannot hold. Each is defined again under the name that is looked up.
+     * a Java class name cannot hold, and the program's own ones carry the hash of another name.
+     * Each is defined again under the name that is looked up.
      */
     static final String[] CONFIG_MAPPING_IMPLEMENTATIONS = {
             "io.quarkus.amazon.common.runtime.AsyncHttpClientConfig$SdkEventLoopGroupConfig_124471687Impl",
