@@ -37,6 +37,10 @@ final class CassandraPersist implements Persist {
   private final PreparedStatement addReference;
   private final PreparedStatement fetchObj;
   private final PreparedStatement storeObj;
+  private final PreparedStatement listRefNames;
+  private final PreparedStatement deleteReference;
+  private final PreparedStatement listObjIds;
+  private final PreparedStatement deleteObj;
 
   CassandraPersist(CassandraBackend backend, StoreConfig config) {
     this.backend = backend;
@@ -51,6 +55,11 @@ final class CassandraPersist implements Persist {
     this.storeObj =
         backend.prepare(
             "INSERT INTO %ks.objs (repo, obj_id, obj_type, data) VALUES (?, ?, ?, ?) IF NOT EXISTS");
+    this.listRefNames =
+        backend.prepare("SELECT ref_name FROM %ks.refs WHERE repo = ? ALLOW FILTERING");
+    this.deleteReference = backend.prepare("DELETE FROM %ks.refs WHERE repo = ? AND ref_name = ?");
+    this.listObjIds = backend.prepare("SELECT obj_id FROM %ks.objs WHERE repo = ? ALLOW FILTERING");
+    this.deleteObj = backend.prepare("DELETE FROM %ks.objs WHERE repo = ? AND obj_id = ?");
   }
 
   @Nonnull
@@ -128,5 +137,17 @@ final class CassandraPersist implements Persist {
         .execute(
             storeObj.bind(config.repositoryId(), obj.id().toString(), OBJ_TYPE_JSON, ByteBuffer.wrap(data)))
         .wasApplied();
+  }
+
+  /** Finds the repository's rows by filtering on the first part of the partition key. */
+  @Override
+  public void erase() {
+    String repo = config.repositoryId();
+    for (Row row : backend.client().execute(listRefNames.bind(repo))) {
+      backend.client().execute(deleteReference.bind(repo, row.getString(0)));
+    }
+    for (Row row : backend.client().execute(listObjIds.bind(repo))) {
+      backend.client().execute(deleteObj.bind(repo, row.getString(0)));
+    }
   }
 }

@@ -64,4 +64,10 @@ final class InmemoryPersist implements Persist {
   public boolean storeObj(@Nonnull Obj obj) {
     return backend.objects.putIfAbsent(keyPrefix + obj.id(), obj) == null;
   }
+
+  @Override
+  public void erase() {
+    backend.references.keySet().removeIf(key -> key.startsWith(keyPrefix));
+    backend.objects.keySet().removeIf(key -> key.startsWith(keyPrefix));
+  }
 }

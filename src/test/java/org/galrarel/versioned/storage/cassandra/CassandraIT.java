@@ -38,6 +38,7 @@ class CassandraIT {
   static void start() throws Exception {
     standIn = new CassandraStandIn();
     session = standIn.session("persist_test");
+    standIn.session("info_test").close();
   }
 
   @AfterAll
@@ -91,34 +92,66 @@ class CassandraIT {
     assertThrows(ObjNotFoundException.class, () -> persist.fetchObj(ObjId.randomObjId()));
   }
 
+  @Test
+  void eraseRemovesItsOwnRepositoryOnly() throws Exception {
+    Persist erased = persist("erased");
+    Persist kept = persist("kept");
+    ObjId id = ObjId.randomObjId();
+    for (Persist persist : List.of(erased, kept)) {
+      persist.addReference(new Reference("refs/heads/main", id));
+      persist.storeObj(JsonObj.jsonObj(id, new RepositoryDescription("main", Instant.now())));
+    }
+    erased.erase();
+    assertNull(erased.fetchReference("refs/heads/main"));
+    assertThrows(ObjNotFoundException.class, () -> erased.fetchObj(id));
+    assertEquals(id, kept.fetchReference("refs/heads/main").pointer());
+    assertEquals(id, kept.fetchObj(id).id());
+  }
+
   private static Launcher.Result info(String contactPoint, String defaultBranch) throws Exception {
+    return run(contactPoint, RUN, defaultBranch, "info");
+  }
+
+  private static Launcher.Result run(
+      String contactPoint, String repositoryId, String defaultBranch, String command) throws Exception {
     return Launcher.run(
         List.of(
             "nessie.version.store.type=CASSANDRA",
             "quarkus.cassandra.contact-points=" + contactPoint,
             "quarkus.cassandra.local-datacenter=datacenter1",
             "quarkus.cassandra.keyspace=info_test",
-            "nessie.version.store.persist.repository-id=" + RUN,
+            "nessie.version.store.persist.repository-id=" + repositoryId,
             "nessie.server.default-branch=" + defaultBranch),
-        "info");
+        command);
+  }
+
+  private static String created(Launcher.Result result) {
+    assertEquals(0, result.exitCode(), result.output());
+    Matcher matcher = Pattern.compile("Repository created: +(\\S+)").matcher(result.output());
+    assertTrue(matcher.find(), result.output());
+    return matcher.group(1);
   }
 
   @Test
+  void eraseRepositoryLeavesOtherRepositoriesAlone() throws Exception {
+    String contactPoint = "127.0.0.1:" + standIn.cqlPort;
+    String a = created(run(contactPoint, RUN + "a", "main", "info"));
+    String b = created(run(contactPoint, RUN + "b", "main", "info"));
+    Launcher.Result erase = run(contactPoint, RUN + "a", "main", "erase-repository");
+    assertEquals(0, erase.exitCode(), erase.output());
+    assertTrue(erase.output().contains("Erased repository " + RUN + "a in Cassandra."), erase.output());
+    assertTrue(Instant.parse(created(run(contactPoint, RUN + "a", "main", "info"))).isAfter(Instant.parse(a)));
+    assertEquals(b, created(run(contactPoint, RUN + "b", "main", "info")));
+  }
+
+
+  @Test
   void infoShowsWhatAnEarlierRunWrote() throws Exception {
-    session.execute(
-        "CREATE KEYSPACE IF NOT EXISTS info_test"
-            + " WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}");
     Launcher.Result first = info("127.0.0.1:" + standIn.cqlPort, "trunk");
     Launcher.Result second = info("127.0.0.1:" + standIn.cqlPort, "other");
-    assertEquals(0, first.exitCode(), first.output());
-    assertEquals(0, second.exitCode(), second.output());
     assertTrue(second.output().contains("Version store type:      CASSANDRA\n"), second.output());
     assertTrue(second.output().contains("Default branch:          trunk\n"), second.output());
-    Pattern created = Pattern.compile("Repository created: +(\\S+)");
-    Matcher firstCreated = created.matcher(first.output());
-    Matcher secondCreated = created.matcher(second.output());
-    assertTrue(firstCreated.find() && secondCreated.find(), second.output());
-    assertEquals(firstCreated.group(1), secondCreated.group(1));
+    assertEquals(created(first), created(second));
   }
 
   @Test

@@ -35,4 +35,7 @@ public interface Persist {
    * @return whether the object was stored
    */
   boolean storeObj(@Nonnull Obj obj);
+
+  /** Removes every reference and object of this repository, and nothing of another one. */
+  void erase();
 }
