@@ -27,6 +27,8 @@ import java.util.Map;
 import java.util.Set;
 
 import org.galrarel.quarkus.cli.EraseRepository_Bean;
+import org.galrarel.quarkus.cli.ExportRepository_Bean;
+import org.galrarel.quarkus.cli.ImportRepository_Bean;
 import org.galrarel.quarkus.cli.NessieCli_Bean;
 import org.galrarel.quarkus.cli.NessieInfo_Bean;
 import org.galrarel.quarkus.config.QuarkusCassandraConfig_N0K1UwUh3TYFRFPovaTUsv3uvkQ_Synthetic_Bean;
@@ -85,6 +87,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new NessieCli_Bean(persist, serverConfig, versionStoreConfig));
         beans.add(new NessieInfo_Bean(persist, serverConfig, versionStoreConfig));
         beans.add(new EraseRepository_Bean(persist, serverConfig, versionStoreConfig));
+        beans.add(new ExportRepository_Bean(persist, serverConfig, versionStoreConfig));
+        beans.add(new ImportRepository_Bean(persist, serverConfig, versionStoreConfig));
         beans.add(new PicocliRunner_Bean());
 
         beans.add(new OTelRuntimeConfig_o6V_NzkDLXncPLIWjYu5tigJzdQ_Synthetic_Bean());

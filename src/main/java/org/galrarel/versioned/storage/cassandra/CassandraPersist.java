@@ -12,6 +12,9 @@ import jakarta.annotation.Nullable;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import org.galrarel.versioned.storage.common.config.StoreConfig;
 import org.galrarel.versioned.storage.common.objtypes.JsonObj;
@@ -39,6 +42,8 @@ final class CassandraPersist implements Persist {
   private final PreparedStatement storeObj;
   private final PreparedStatement listRefNames;
   private final PreparedStatement deleteReference;
+  private final PreparedStatement listReferences;
+  private final PreparedStatement listObjs;
   private final PreparedStatement listObjIds;
   private final PreparedStatement deleteObj;
 
@@ -58,6 +63,10 @@ final class CassandraPersist implements Persist {
     this.listRefNames =
         backend.prepare("SELECT ref_name FROM %ks.refs WHERE repo = ? ALLOW FILTERING");
     this.deleteReference = backend.prepare("DELETE FROM %ks.refs WHERE repo = ? AND ref_name = ?");
+    this.listReferences =
+        backend.prepare("SELECT ref_name, pointer FROM %ks.refs WHERE repo = ? ALLOW FILTERING");
+    this.listObjs =
+        backend.prepare("SELECT obj_id, obj_type, data FROM %ks.objs WHERE repo = ? ALLOW FILTERING");
     this.listObjIds = backend.prepare("SELECT obj_id FROM %ks.objs WHERE repo = ? ALLOW FILTERING");
     this.deleteObj = backend.prepare("DELETE FROM %ks.objs WHERE repo = ? AND obj_id = ?");
   }
@@ -105,10 +114,13 @@ final class CassandraPersist implements Persist {
     if (row == null) {
       throw new ObjNotFoundException(id);
     }
-    if (!OBJ_TYPE_JSON.equals(row.getString(0))) {
-      throw new IllegalStateException("Object " + id + " has the unknown type " + row.getString(0));
+    return objFromRow(id, row.getString(0), row.getByteBuffer(1));
+  }
+
+  private static Obj objFromRow(ObjId id, String type, ByteBuffer data) {
+    if (!OBJ_TYPE_JSON.equals(type)) {
+      throw new IllegalStateException("Object " + id + " has the unknown type " + type);
     }
-    ByteBuffer data = row.getByteBuffer(1);
     byte[] bytes = new byte[data.remaining()];
     data.get(bytes);
     try {
@@ -137,6 +149,34 @@ final class CassandraPersist implements Persist {
         .execute(
             storeObj.bind(config.repositoryId(), obj.id().toString(), OBJ_TYPE_JSON, ByteBuffer.wrap(data)))
         .wasApplied();
+  }
+
+  @Nonnull
+  @Override
+  public List<Reference> allReferences() {
+    List<Reference> references = new ArrayList<>();
+    for (Row row : backend.client().execute(listReferences.bind(config.repositoryId()))) {
+      references.add(new Reference(row.getString(0), ObjId.objIdFromString(row.getString(1))));
+    }
+    return references;
+  }
+
+  @Nonnull
+  @Override
+  public Iterator<Obj> scanAllObjects() {
+    Iterator<Row> rows = backend.client().execute(listObjs.bind(config.repositoryId())).iterator();
+    return new Iterator<>() {
+      @Override
+      public boolean hasNext() {
+        return rows.hasNext();
+      }
+
+      @Override
+      public Obj next() {
+        Row row = rows.next();
+        return objFromRow(ObjId.objIdFromString(row.getString(0)), row.getString(1), row.getByteBuffer(2));
+      }
+    };
   }
 
   /** Finds the repository's rows by filtering on the first part of the partition key. */

@@ -3,6 +3,11 @@ package org.galrarel.versioned.storage.inmemory;
 import jakarta.annotation.Nonnull;
 import jakarta.annotation.Nullable;
 
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
 import org.galrarel.versioned.storage.common.config.StoreConfig;
 import org.galrarel.versioned.storage.common.persist.Obj;
 import org.galrarel.versioned.storage.common.persist.ObjId;
@@ -63,6 +68,24 @@ final class InmemoryPersist implements Persist {
   @Override
   public boolean storeObj(@Nonnull Obj obj) {
     return backend.objects.putIfAbsent(keyPrefix + obj.id(), obj) == null;
+  }
+
+  @Nonnull
+  @Override
+  public List<Reference> allReferences() {
+    return backend.references.entrySet().stream()
+        .filter(e -> e.getKey().startsWith(keyPrefix))
+        .map(Map.Entry::getValue)
+        .collect(Collectors.toList());
+  }
+
+  @Nonnull
+  @Override
+  public Iterator<Obj> scanAllObjects() {
+    return backend.objects.entrySet().stream()
+        .filter(e -> e.getKey().startsWith(keyPrefix))
+        .map(Map.Entry::getValue)
+        .iterator();
   }
 
   @Override

@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.datastax.oss.driver.api.core.CqlSession;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Instant;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -26,6 +28,7 @@ import org.galrarel.versioned.storage.common.persist.Reference;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class CassandraIT {
   /** Repository ids of this run, so that what an earlier run left in the node does not count. */
@@ -113,7 +116,7 @@ class CassandraIT {
   }
 
   private static Launcher.Result run(
-      String contactPoint, String repositoryId, String defaultBranch, String command) throws Exception {
+      String contactPoint, String repositoryId, String defaultBranch, String... command) throws Exception {
     return Launcher.run(
         List.of(
             "nessie.version.store.type=CASSANDRA",
@@ -121,8 +124,61 @@ class CassandraIT {
             "quarkus.cassandra.local-datacenter=datacenter1",
             "quarkus.cassandra.keyspace=info_test",
             "nessie.version.store.persist.repository-id=" + repositoryId,
+            "nessie.version.store.persist.max-serialized-index-size=150",
             "nessie.server.default-branch=" + defaultBranch),
         command);
+  }
+
+  /** Commits c1 <- c2 (main) and c1 <- c3 (dev); keys of three content types; c3 removes one. */
+  static void writeExport(Path dir) throws Exception {
+    String c1 = "1".repeat(64);
+    String c2 = "2".repeat(64);
+    String c3 = "3".repeat(64);
+    Files.writeString(dir.resolve("export-meta.json"),
+        "{\"exportVersion\": 1, \"exportTime\": \"2026-12-01T10:00:00Z\", \"defaultBranch\": \"main\","
+            + " \"references\": [{\"name\": \"refs/heads/dev\", \"pointer\": \"" + c3 + "\"},"
+            + " {\"name\": \"refs/heads/main\", \"pointer\": \"" + c2 + "\"}],"
+            + " \"commitsFiles\": [\"commits-00001.ndjson\"], \"contentsFiles\": []}");
+    Files.writeString(dir.resolve("commits-00001.ndjson"), String.join("\n",
+        "{\"id\":\"" + c1 + "\",\"parents\":[],\"created\":\"2026-11-30T09:00:00Z\",\"message\":\"one\","
+            + "\"operations\":[{\"key\":[\"sales\"],\"content\":{\"type\":\"NAMESPACE\",\"id\":\"n1\"}},"
+            + "{\"key\":[\"sales\",\"orders\"],\"content\":{\"type\":\"TABLE\",\"id\":\"t1\",\"properties\":{\"v\":\"1\"}}}]}",
+        "{\"id\":\"" + c2 + "\",\"parents\":[\"" + c1 + "\"],\"created\":\"2026-11-30T10:00:00Z\",\"message\":\"two\","
+            + "\"operations\":[{\"key\":[\"sales\",\"big\"],\"content\":{\"type\":\"VIEW\",\"id\":\"v1\"}}]}",
+        "{\"id\":\"" + c3 + "\",\"parents\":[\"" + c1 + "\"],\"created\":\"2026-11-30T11:00:00Z\",\"message\":\"three\","
+            + "\"operations\":[{\"key\":[\"sales\",\"orders\"]},"
+            + "{\"key\":[\"sales\",\"returns\"],\"content\":{\"type\":\"TABLE\",\"id\":\"t2\"}}]}"));
+  }
+
+  @Test
+  void anImportExportsAgainAsItWasWritten(@TempDir Path dir) throws Exception {
+    String contactPoint = "127.0.0.1:" + standIn.cqlPort;
+    Path written = Files.createDirectory(dir.resolve("written"));
+    writeExport(written);
+    Launcher.Result imported = run(contactPoint, RUN + "x", "main", "import", "-d", written.toString());
+    assertTrue(imported.output().contains("Imported 3 commits and 2 references"), imported.output());
+    assertTrue(run(contactPoint, RUN + "x", "main", "info").output().contains("Default branch head:     " + "2".repeat(64)));
+
+    Path first = dir.resolve("first");
+    Path second = dir.resolve("second");
+    assertEquals(0, run(contactPoint, RUN + "x", "main", "export", "-d", first.toString()).exitCode());
+    assertEquals(0, run(contactPoint, RUN + "y", "main", "import", "-d", first.toString()).exitCode());
+    assertEquals(0, run(contactPoint, RUN + "y", "main", "export", "-d", second.toString()).exitCode());
+    String commits = Files.readString(first.resolve("commits-00001.ndjson"));
+    assertEquals(3, commits.lines().count(), commits);
+    assertEquals(commits, Files.readString(second.resolve("commits-00001.ndjson")));
+    assertEquals(withoutExportTime(first), withoutExportTime(second));
+
+    Path contents = dir.resolve("contents");
+    run(contactPoint, RUN + "y", "main", "export", "-d", contents.toString(), "--contents-from-branch", "dev");
+    assertEquals(
+        List.of("[\"sales\"]", "[\"sales\",\"returns\"]"),
+        Files.readString(contents.resolve("contents-00001.ndjson")).lines()
+            .map(line -> line.substring(line.indexOf('['), line.indexOf(']') + 1)).toList());
+  }
+
+  private static String withoutExportTime(Path dir) throws Exception {
+    return Files.readString(dir.resolve("export-meta.json")).replaceAll("\"exportTime\" : \"[^\"]*\"", "");
   }
 
   private static String created(Launcher.Result result) {

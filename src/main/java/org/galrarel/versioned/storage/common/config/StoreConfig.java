@@ -7,4 +7,9 @@ public interface StoreConfig {
   default String repositoryId() {
     return "";
   }
+
+  /** Largest serialized size, in bytes, of a commit's key index kept in the commit itself. */
+  default int maxSerializedIndexSize() {
+    return 204800;
+  }
 }

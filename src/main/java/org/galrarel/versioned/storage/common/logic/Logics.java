@@ -12,4 +12,19 @@ public final class Logics {
   public static RepositoryLogic repositoryLogic(@Nonnull Persist persist) {
     return new RepositoryLogicImpl(persist);
   }
+
+  @Nonnull
+  public static CommitLogic commitLogic(@Nonnull Persist persist) {
+    return new CommitLogicImpl(persist);
+  }
+
+  @Nonnull
+  public static ReferenceLogic referenceLogic(@Nonnull Persist persist) {
+    return new ReferenceLogicImpl(persist);
+  }
+
+  @Nonnull
+  public static IndexesLogic indexesLogic(@Nonnull Persist persist) {
+    return new IndexesLogicImpl(persist);
+  }
 }

@@ -1,5 +1,10 @@
 package org.galrarel.versioned.storage.common.persist;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.HexFormat;
@@ -23,6 +28,16 @@ public final class ObjId {
     return new ObjId(bytes);
   }
 
+  /** The id made from the SHA-256 hash of {@code data}, the same for the same data. */
+  public static ObjId objIdHash(byte[] data) {
+    try {
+      return new ObjId(MessageDigest.getInstance("SHA-256").digest(data));
+    } catch (NoSuchAlgorithmException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  @JsonCreator
   public static ObjId objIdFromString(String hex) {
     return new ObjId(HexFormat.of().parseHex(hex));
   }
@@ -37,6 +52,7 @@ public final class ObjId {
     return Arrays.hashCode(bytes);
   }
 
+  @JsonValue
   @Override
   public String toString() {
     return HexFormat.of().formatHex(bytes);

@@ -3,6 +3,9 @@ package org.galrarel.versioned.storage.common.persist;
 import jakarta.annotation.Nonnull;
 import jakarta.annotation.Nullable;
 
+import java.util.Iterator;
+import java.util.List;
+
 import org.galrarel.versioned.storage.common.config.StoreConfig;
 
 /**
@@ -35,6 +38,14 @@ public interface Persist {
    * @return whether the object was stored
    */
   boolean storeObj(@Nonnull Obj obj);
+
+  /** Every reference of this repository, internal ones included, in no particular order. */
+  @Nonnull
+  List<Reference> allReferences();
+
+  /** Every object of this repository, in no particular order. */
+  @Nonnull
+  Iterator<Obj> scanAllObjects();
 
   /** Removes every reference and object of this repository, and nothing of another one. */
   void erase();
