@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.galrarel.quarkus.cli.CheckContent_Bean;
 import org.galrarel.quarkus.cli.EraseRepository_Bean;
 import org.galrarel.quarkus.cli.ExportRepository_Bean;
 import org.galrarel.quarkus.cli.ImportRepository_Bean;
@@ -89,6 +90,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new EraseRepository_Bean(persist, serverConfig, versionStoreConfig));
         beans.add(new ExportRepository_Bean(persist, serverConfig, versionStoreConfig));
         beans.add(new ImportRepository_Bean(persist, serverConfig, versionStoreConfig));
+        beans.add(new CheckContent_Bean(persist, serverConfig, versionStoreConfig));
         beans.add(new PicocliRunner_Bean());
 
         beans.add(new OTelRuntimeConfig_o6V_NzkDLXncPLIWjYu5tigJzdQ_Synthetic_Bean());

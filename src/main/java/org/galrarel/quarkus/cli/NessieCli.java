@@ -8,7 +8,7 @@ import picocli.CommandLine.Command;
 @Command(
     name = "galrarel-server-admin-tool",
     mixinStandardHelpOptions = true,
-    subcommands = {NessieInfo.class, EraseRepository.class, ExportRepository.class, ImportRepository.class},
+    subcommands = {NessieInfo.class, EraseRepository.class, ExportRepository.class, ImportRepository.class, CheckContent.class},
     description = "Administers the repository that the configured version store holds.")
 public class NessieCli extends BaseCommand {
 

@@ -16,9 +16,15 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.galrarel.model.Content;
 import org.galrarel.quarkus.cli.Launcher;
 import org.galrarel.versioned.storage.common.config.StoreConfig;
+import org.galrarel.versioned.storage.common.indexes.StoreKey;
+import org.galrarel.versioned.storage.common.logic.CommitLogic;
+import org.galrarel.versioned.storage.common.logic.Logics;
 import org.galrarel.versioned.storage.common.logic.RepositoryDescription;
+import org.galrarel.versioned.storage.common.objtypes.Commit;
+import org.galrarel.versioned.storage.common.objtypes.IndexEntry;
 import org.galrarel.versioned.storage.common.objtypes.JsonObj;
 import org.galrarel.versioned.storage.common.persist.ObjId;
 import org.galrarel.versioned.storage.common.persist.ObjNotFoundException;
@@ -51,15 +57,18 @@ class CassandraIT {
   }
 
   private static Persist persist(String repositoryId) {
+    return persist("persist_test", RUN + repositoryId);
+  }
+
+  private static Persist persist(String keyspace, String repositoryId) {
     CassandraBackend backend =
         new CassandraBackendFactory()
-            .buildBackend(
-                CassandraBackendConfig.builder().client(session).keyspace("persist_test").build());
+            .buildBackend(CassandraBackendConfig.builder().client(session).keyspace(keyspace).build());
     backend.setupSchema();
     return backend.createFactory().newPersist(new StoreConfig() {
       @Override
       public String repositoryId() {
-        return RUN + repositoryId;
+        return repositoryId;
       }
     });
   }
@@ -175,6 +184,41 @@ class CassandraIT {
         List.of("[\"sales\"]", "[\"sales\",\"returns\"]"),
         Files.readString(contents.resolve("contents-00001.ndjson")).lines()
             .map(line -> line.substring(line.indexOf('['), line.indexOf(']') + 1)).toList());
+  }
+
+  @Test
+  void checkContentReportsEachKeyAndValuesThatCannotBeParsed(@TempDir Path dir) throws Exception {
+    String contactPoint = "127.0.0.1:" + standIn.cqlPort;
+    writeExport(dir);
+    assertEquals(0, run(contactPoint, RUN + "c", "main", "import", "-d", dir.toString()).exitCode());
+    Launcher.Result main = run(contactPoint, RUN + "c", "main", "check-content");
+    assertEquals(0, main.exitCode(), main.output());
+    for (String entry : List.of(
+        "\"key\":[\"sales\"],\"type\":\"NAMESPACE\",\"hash\":\"" + "1".repeat(64) + "\",\"distanceFromRoot\":0,\"distanceFromHead\":1}",
+        "\"key\":[\"sales\",\"big\"],\"type\":\"VIEW\",\"hash\":\"" + "2".repeat(64) + "\"",
+        "\"key\":[\"sales\",\"orders\"],\"type\":\"TABLE\",\"hash\":\"" + "1".repeat(64) + "\"")) {
+      assertTrue(main.output().contains("{\"reference\":\"main\",\"storageModel\":\"PERSIST\"," + entry), main.output());
+    }
+    Launcher.Result named = run(contactPoint, RUN + "c", "main", "check-content", "-r", "dev", "-k", "sales.returns");
+    assertEquals(1, named.output().lines().filter(l -> l.startsWith("{")).count(), named.output());
+
+    Persist persist = persist("info_test", RUN + "c");
+    CommitLogic commitLogic = Logics.commitLogic(persist);
+    StoreKey bad = StoreKey.key(List.of("sales", "bad"));
+    Commit broken = commitLogic.storeCommit(ObjId.randomObjId(), List.of(ObjId.objIdFromString("2".repeat(64))),
+        Instant.now(), "broken", List.of(new IndexEntry(bad, Content.Type.TABLE, commitLogic.storeContentValue("{not json"))));
+    persist.addReference(new Reference("refs/heads/broken", broken.id()));
+    Launcher.Result checked = run(contactPoint, RUN + "c", "main", "check-content", "-r", "broken", "-s");
+    assertEquals(0, checked.exitCode(), checked.output());
+    List<String> entries = checked.output().lines().filter(l -> l.startsWith("{")).toList();
+    assertEquals(4, entries.size(), checked.output());
+    assertEquals(1, entries.stream().filter(l -> l.contains("errorMessage")).count(), checked.output());
+    assertTrue(entries.stream().anyMatch(l -> l.contains("[\"sales\",\"bad\"]") && l.contains("Cannot parse the stored content value")
+        && l.contains("exceptionStackTrace")), checked.output());
+
+    Launcher.Result unknown = run(contactPoint, RUN + "c", "main", "check-content", "-r", "nope");
+    assertEquals(1, unknown.exitCode(), unknown.output());
+    assertTrue(unknown.output().contains("Reference nope does not exist."), unknown.output());
   }
 
   private static String withoutExportTime(Path dir) throws Exception {
