@@ -44,6 +44,7 @@ import org.galrarel.quarkus.providers.MeterFilterProvider_ProducerMethod_produce
 import org.galrarel.quarkus.providers.RepositoryIdProvider_Bean;
 import org.galrarel.quarkus.providers.RepositoryIdProvider_ProducerMethod_produceRepositoryId_Bean;
 import org.galrarel.quarkus.providers.storage.CassandraBackendBuilder_Bean;
+import org.galrarel.quarkus.providers.storage.DynamoDBBackendBuilder_Bean;
 import org.galrarel.quarkus.providers.storage.InmemoryBackendBuilder_Bean;
 import org.galrarel.quarkus.providers.storage.PersistProvider_Bean;
 import org.galrarel.quarkus.providers.storage.PersistProvider_ProducerMethod_produceBackend_Bean;
@@ -69,7 +70,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(storeConfig);
         QuarkusCassandraConfig_N0K1UwUh3TYFRFPovaTUsv3uvkQ_Synthetic_Bean cassandraConfig = new QuarkusCassandraConfig_N0K1UwUh3TYFRFPovaTUsv3uvkQ_Synthetic_Bean();
         beans.add(cassandraConfig);
-        beans.add(new QuarkusDynamoDBConfig_RhG_H_6M9z7B8OZMhuRg_bDVZbg_Synthetic_Bean());
+        QuarkusDynamoDBConfig_RhG_H_6M9z7B8OZMhuRg_bDVZbg_Synthetic_Bean dynamoDBConfig = new QuarkusDynamoDBConfig_RhG_H_6M9z7B8OZMhuRg_bDVZbg_Synthetic_Bean();
+        beans.add(dynamoDBConfig);
         beans.add(new QuarkusJdbcConfig_UbvO5_chjS37OgDRXODP1ingRdA_Synthetic_Bean());
         beans.add(new QuarkusRocksConfig_7SQMoHIjlQ0n6WV_Ef1Mo6apTpk_Synthetic_Bean());
 
@@ -130,7 +132,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         DynamodbClientProducer_Bean dynamodbClientProducer = new DynamodbClientProducer_Bean();
         beans.add(dynamodbClientProducer);
-        beans.add(new DynamodbClientProducer_ProducerMethod_client_FaloEm8pv_7_Yo6AY5g5Tlf8NBE_Bean(dynamodbClientProducer));
+        DynamodbClientProducer_ProducerMethod_client_FaloEm8pv_7_Yo6AY5g5Tlf8NBE_Bean dynamodbClient = new DynamodbClientProducer_ProducerMethod_client_FaloEm8pv_7_Yo6AY5g5Tlf8NBE_Bean(dynamodbClientProducer);
+        beans.add(dynamodbClient);
+        beans.add(new DynamoDBBackendBuilder_Bean(dynamodbClient, dynamoDBConfig));
 
         CassandraClientProducer_Bean cassandraClientProducer = new CassandraClientProducer_Bean();
         CassandraClientProducer_ProducerMethod_produceQuarkusCqlSessionStage_4tHpsZkknFA8L73xRFC5MzkmFWs_Bean cqlSessionStage = new CassandraClientProducer_ProducerMethod_produceQuarkusCqlSessionStage_4tHpsZkknFA8L73xRFC5MzkmFWs_Bean(cassandraClientProducer, mainEventLoop);

@@ -25,11 +25,10 @@ class StartIT {
   }
 
   @Test
-  void storeTypeThatNoBuilderServesIsNamed() throws Exception {
-    Launcher.Result result = Launcher.run(List.of("nessie.version.store.type=DYNAMODB"), "--help");
+  void unknownStoreTypeIsNamedWithTheKnownOnes() throws Exception {
+    Launcher.Result result = Launcher.run(List.of("nessie.version.store.type=FOO"), "--help");
     assertNotEquals(0, result.exitCode(), result.output());
-    assertTrue(
-        result.output().contains("No backend builder serves nessie.version.store.type=DYNAMODB"),
-        result.output());
+    assertTrue(result.output().contains("Cannot convert FOO to enum class"), result.output());
+    assertTrue(result.output().contains("allowed values: in-memory,cassandra,dynamodb"), result.output());
   }
 }

@@ -1,10 +1,7 @@
 package org.galrarel.versioned.storage.cassandra;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.datastax.oss.driver.api.core.CqlSession;
@@ -22,21 +19,18 @@ import org.galrarel.versioned.storage.common.config.StoreConfig;
 import org.galrarel.versioned.storage.common.indexes.StoreKey;
 import org.galrarel.versioned.storage.common.logic.CommitLogic;
 import org.galrarel.versioned.storage.common.logic.Logics;
-import org.galrarel.versioned.storage.common.logic.RepositoryDescription;
 import org.galrarel.versioned.storage.common.objtypes.Commit;
 import org.galrarel.versioned.storage.common.objtypes.IndexEntry;
-import org.galrarel.versioned.storage.common.objtypes.JsonObj;
 import org.galrarel.versioned.storage.common.persist.ObjId;
-import org.galrarel.versioned.storage.common.persist.ObjNotFoundException;
 import org.galrarel.versioned.storage.common.persist.Persist;
-import org.galrarel.versioned.storage.common.persist.RefAlreadyExistsException;
+import org.galrarel.versioned.storage.common.persist.PersistRules;
 import org.galrarel.versioned.storage.common.persist.Reference;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class CassandraIT {
+class CassandraIT extends PersistRules {
   /** Repository ids of this run, so that what an earlier run left in the node does not count. */
   static final String RUN = Long.toHexString(System.nanoTime());
 
@@ -56,7 +50,8 @@ class CassandraIT {
     standIn.close();
   }
 
-  private static Persist persist(String repositoryId) {
+  @Override
+  protected Persist persist(String repositoryId) {
     return persist("persist_test", RUN + repositoryId);
   }
 
@@ -71,53 +66,6 @@ class CassandraIT {
         return repositoryId;
       }
     });
-  }
-
-  @Test
-  void referencesAreAddedOnceAndKeptApartByRepository() throws Exception {
-    Persist persist = persist("refs");
-    assertNull(persist.fetchReference("refs/heads/main"));
-    Reference main = new Reference("refs/heads/main", ObjId.randomObjId());
-    persist.addReference(main);
-    RefAlreadyExistsException e =
-        assertThrows(
-            RefAlreadyExistsException.class,
-            () -> persist.addReference(new Reference("refs/heads/main", ObjId.EMPTY_OBJ_ID)));
-    assertEquals(main, e.existing());
-    assertEquals(main, persist.fetchReference("refs/heads/main"));
-    assertNull(persist("other-repo").fetchReference("refs/heads/main"));
-  }
-
-  @Test
-  void objectsAreStoredOnceAndReadBackAsWritten() throws Exception {
-    Persist persist = persist("objs");
-    ObjId id = ObjId.randomObjId();
-    Instant created = Instant.parse("2026-01-02T03:04:05.123456Z");
-    assertTrue(persist.storeObj(JsonObj.jsonObj(id, new RepositoryDescription("main", created))));
-    assertFalse(persist.storeObj(JsonObj.jsonObj(id, new RepositoryDescription("other", created))));
-
-    JsonObj read = (JsonObj) persist.fetchObj(id);
-    assertEquals(id, read.id());
-    RepositoryDescription description = (RepositoryDescription) read.bean().object();
-    assertEquals("main", description.defaultBranchName());
-    assertEquals(created, description.repositoryCreatedTime());
-    assertThrows(ObjNotFoundException.class, () -> persist.fetchObj(ObjId.randomObjId()));
-  }
-
-  @Test
-  void eraseRemovesItsOwnRepositoryOnly() throws Exception {
-    Persist erased = persist("erased");
-    Persist kept = persist("kept");
-    ObjId id = ObjId.randomObjId();
-    for (Persist persist : List.of(erased, kept)) {
-      persist.addReference(new Reference("refs/heads/main", id));
-      persist.storeObj(JsonObj.jsonObj(id, new RepositoryDescription("main", Instant.now())));
-    }
-    erased.erase();
-    assertNull(erased.fetchReference("refs/heads/main"));
-    assertThrows(ObjNotFoundException.class, () -> erased.fetchObj(id));
-    assertEquals(id, kept.fetchReference("refs/heads/main").pointer());
-    assertEquals(id, kept.fetchObj(id).id());
   }
 
   private static Launcher.Result info(String contactPoint, String defaultBranch) throws Exception {

@@ -48,14 +48,4 @@ class RepositoryLogicTest {
     assertFalse(repositoryLogic(persist("b")).repositoryExists());
     assertTrue(repositoryLogic(persist("a")).repositoryExists());
   }
-
-  @Test
-  void eraseRemovesItsOwnRepositoryOnly() throws Exception {
-    repositoryLogic(persist("a")).initialize("main");
-    repositoryLogic(persist("b")).initialize("main");
-    persist("a").erase();
-    assertFalse(repositoryLogic(persist("a")).repositoryExists());
-    assertNull(persist("a").fetchReference("refs/heads/main"));
-    assertTrue(repositoryLogic(persist("b")).repositoryExists());
-  }
 }
