@@ -11,7 +11,8 @@ public interface VersionStoreConfig {
   enum VersionStoreType {
     IN_MEMORY,
     CASSANDRA,
-    DYNAMODB
+    DYNAMODB,
+    BIGTABLE
   }
 
   @WithName("type")

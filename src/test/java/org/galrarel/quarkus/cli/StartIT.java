@@ -29,6 +29,9 @@ class StartIT {
     Launcher.Result result = Launcher.run(List.of("nessie.version.store.type=FOO"), "--help");
     assertNotEquals(0, result.exitCode(), result.output());
     assertTrue(result.output().contains("Cannot convert FOO to enum class"), result.output());
-    assertTrue(result.output().contains("allowed values: in-memory,cassandra,dynamodb"), result.output());
+    String allowed = result.output().substring(result.output().indexOf("allowed values: ")).lines().findFirst().get();
+    for (String type : List.of("in-memory", "cassandra", "dynamodb", "bigtable")) {
+      assertTrue(allowed.contains(type), allowed);
+    }
   }
 }
