@@ -42,6 +42,8 @@ import org.galrarel.quarkus.config.QuarkusStoreConfig_oqiZUGXv_3A0jgedbzDiD5Bwrd
 import org.galrarel.quarkus.config.VersionStoreConfig_UvaVquFdgUINexdhY8oQ6rS7fz0_Synthetic_Bean;
 import org.galrarel.quarkus.providers.MeterFilterProvider_Bean;
 import org.galrarel.quarkus.providers.MeterFilterProvider_ProducerMethod_produceGlobalMeterFilter_Sui_pDyElZ1Qq4h4_RV_ZHjFQOE_Bean;
+import org.galrarel.quarkus.providers.AccessContextProvider_Bean;
+import org.galrarel.quarkus.providers.AccessContextProvider_ProducerMethod_produceAccessContext_Bean;
 import org.galrarel.quarkus.providers.RepositoryIdProvider_Bean;
 import org.galrarel.quarkus.providers.RepositoryIdProvider_ProducerMethod_produceRepositoryId_Bean;
 import org.galrarel.quarkus.providers.storage.BigTableBackendBuilder_Bean;
@@ -76,6 +78,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(dynamoDBConfig);
         beans.add(new QuarkusJdbcConfig_UbvO5_chjS37OgDRXODP1ingRdA_Synthetic_Bean());
         beans.add(new QuarkusRocksConfig_7SQMoHIjlQ0n6WV_Ef1Mo6apTpk_Synthetic_Bean());
+
+        AccessContextProvider_Bean accessContextProvider = new AccessContextProvider_Bean();
+        beans.add(accessContextProvider);
+        beans.add(new AccessContextProvider_ProducerMethod_produceAccessContext_Bean(accessContextProvider));
 
         RepositoryIdProvider_Bean repositoryIdProvider = new RepositoryIdProvider_Bean();
         beans.add(repositoryIdProvider);

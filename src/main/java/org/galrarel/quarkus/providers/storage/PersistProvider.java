@@ -8,11 +8,16 @@ import jakarta.enterprise.inject.Instance;
 import jakarta.enterprise.inject.Produces;
 import jakarta.inject.Singleton;
 
+import org.galrarel.quarkus.config.QuarkusStoreConfig;
 import org.galrarel.quarkus.config.VersionStoreConfig;
 import org.galrarel.quarkus.config.VersionStoreConfig.VersionStoreType;
 import org.galrarel.quarkus.providers.versionstore.StoreType_ArcAnnotationLiteral;
 import org.galrarel.services.config.ServerConfig;
-import org.galrarel.versioned.storage.common.config.StoreConfig;
+import org.galrarel.versioned.storage.cache.CacheConfig;
+import org.galrarel.versioned.storage.cache.CacheSizing;
+import org.galrarel.versioned.storage.cache.CachingPersist;
+import org.galrarel.versioned.storage.cache.ImmutableCacheSizing;
+import org.galrarel.versioned.storage.cache.PersistCaches;
 import org.galrarel.versioned.storage.common.persist.Backend;
 import org.galrarel.versioned.storage.common.persist.Persist;
 
@@ -39,11 +44,26 @@ public class PersistProvider {
     backend.close();
   }
 
-  /** The store's Persist, with the repository set up on the configured default branch. */
+  /**
+   * The store's Persist, with the repository set up on the configured default branch. It reads
+   * objects through a cache sized by the {@code cache-capacity-*} settings, unless that size is 0.
+   */
   @Produces
   @Singleton
-  public Persist producePersist(Backend backend, StoreConfig storeConfig, ServerConfig serverConfig) {
+  public Persist producePersist(Backend backend, QuarkusStoreConfig storeConfig, ServerConfig serverConfig) {
     Persist persist = backend.createFactory().newPersist(storeConfig);
+    CacheSizing sizing =
+        ImmutableCacheSizing.builder()
+            .fixedSizeInMB(storeConfig.cacheCapacityMB())
+            .fractionOfMaxHeapSize(storeConfig.cacheCapacityFractionOfHeap())
+            .fractionMinSizeMb(storeConfig.cacheCapacityFractionMinSizeMb())
+            .heapSizeAdjustmentMB(storeConfig.cacheCapacityFractionAdjustMB())
+            .build();
+    if (sizing.effectiveSizeInMB() > 0) {
+      persist =
+          new CachingPersist(
+              persist, PersistCaches.newBackend(new CacheConfig(sizing)).newCache(storeConfig.repositoryId()));
+    }
     repositoryLogic(persist).initialize(serverConfig.getDefaultBranch());
     return persist;
   }

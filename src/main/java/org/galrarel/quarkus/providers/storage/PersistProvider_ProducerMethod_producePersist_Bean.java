@@ -18,7 +18,7 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import org.galrarel.services.config.ServerConfig;
-import org.galrarel.versioned.storage.common.config.StoreConfig;
+import org.galrarel.quarkus.config.QuarkusStoreConfig;
 import org.galrarel.versioned.storage.common.persist.Backend;
 import org.galrarel.versioned.storage.common.persist.Persist;
 
@@ -42,10 +42,10 @@ public class PersistProvider_ProducerMethod_producePersist_Bean implements Injec
             new CurrentInjectionPointProvider(
                 this,
                 storeConfigSupplier,
-                StoreConfig.class,
+                QuarkusStoreConfig.class,
                 Qualifiers.IP_DEFAULT_QUALIFIERS,
                 Set.of(),
-                Reflections.findMethod(PersistProvider.class, "producePersist", Backend.class, StoreConfig.class, ServerConfig.class),
+                Reflections.findMethod(PersistProvider.class, "producePersist", Backend.class, QuarkusStoreConfig.class, ServerConfig.class),
                 1,
                 false));
     this.serverConfigSupplier =
@@ -56,7 +56,7 @@ public class PersistProvider_ProducerMethod_producePersist_Bean implements Injec
                 ServerConfig.class,
                 Qualifiers.IP_DEFAULT_QUALIFIERS,
                 Set.of(),
-                Reflections.findMethod(PersistProvider.class, "producePersist", Backend.class, StoreConfig.class, ServerConfig.class),
+                Reflections.findMethod(PersistProvider.class, "producePersist", Backend.class, QuarkusStoreConfig.class, ServerConfig.class),
                 2,
                 false));
     this.types = Sets.of(Persist.class, Object.class);
@@ -78,7 +78,7 @@ public class PersistProvider_ProducerMethod_producePersist_Bean implements Injec
     return ((PersistProvider) declaring.get(CreationalContextImpl.child(declaring, context)))
         .producePersist(
             (Backend) backend.get(CreationalContextImpl.child(backend, context)),
-            (StoreConfig) config.get(CreationalContextImpl.child(config, context)),
+            (QuarkusStoreConfig) config.get(CreationalContextImpl.child(config, context)),
             (ServerConfig) serverConfig.get(CreationalContextImpl.child(serverConfig, context)));
   }
 
