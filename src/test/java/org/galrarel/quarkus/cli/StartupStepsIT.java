@@ -1,7 +1,9 @@
 package org.galrarel.quarkus.cli;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,6 +22,8 @@ import io.quarkus.virtual.threads.VirtualThreads_ArcAnnotationLiteral;
 import io.smallrye.context.SmallRyeManagedExecutor;
 import io.vertx.core.Vertx;
 
+import jakarta.enterprise.context.ContextNotActiveException;
+
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -31,12 +35,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import org.galrarel.services.authz.AccessContext;
+import org.galrarel.versioned.storage.cache.CachingPersist;
+import org.galrarel.versioned.storage.common.persist.Persist;
 import org.junit.jupiter.api.Test;
 
 import software.amazon.awssdk.services.dynamodb.DynamoDbClientBuilder;
@@ -79,7 +87,7 @@ class StartupStepsIT {
   }
 
   @Test
-  void httpServerAnswersWhileRunningAndRuntimeSyntheticBeansResolve() throws Exception {
+  void httpServerAnswersWhileRunningAndBeansResolve() throws Exception {
     int port = freePort();
     System.setProperty("quarkus.http.host", "127.0.0.1");
     System.setProperty("quarkus.http.port", Integer.toString(port));
@@ -113,6 +121,18 @@ class StartupStepsIT {
               Arc.container().select(DynamoDbClientBuilder.class).get(),
               Arc.container().select(String[].class, CommandLineArguments_ArcAnnotationLiteral.INSTANCE).get())) {
         assertNotNull(instance);
+      }
+
+      // The store reads through the object cache, and the access context resolves in a request.
+      assertInstanceOf(CachingPersist.class, Arc.container().select(Persist.class).get());
+      assertThrows(ContextNotActiveException.class, () -> Arc.container().select(AccessContext.class).get().user());
+      Arc.container().requestContext().activate();
+      try {
+        AccessContext accessContext = Arc.container().select(AccessContext.class).get();
+        assertNull(accessContext.user().getName());
+        assertEquals(Set.of(), accessContext.roleIds());
+      } finally {
+        Arc.container().requestContext().terminate();
       }
     } finally {
       application.stop();
