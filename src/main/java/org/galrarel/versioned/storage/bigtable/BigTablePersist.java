@@ -3,8 +3,6 @@ package org.galrarel.versioned.storage.bigtable;
 import static com.google.cloud.bigtable.data.v2.models.Filters.FILTERS;
 import static org.galrarel.versioned.storage.bigtable.BigTableBackend.FAMILY;
 
-import com.fasterxml.jackson.databind.InjectableValues;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.cloud.bigtable.data.v2.models.ConditionalRowMutation;
 import com.google.cloud.bigtable.data.v2.models.Mutation;
 import com.google.cloud.bigtable.data.v2.models.Query;
@@ -16,8 +14,6 @@ import com.google.protobuf.ByteString;
 import jakarta.annotation.Nonnull;
 import jakarta.annotation.Nullable;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +33,6 @@ import org.galrarel.versioned.storage.common.persist.Reference;
  * written as the JSON of its {@link JsonObj} form, in column {@code d}.
  */
 final class BigTablePersist implements Persist {
-  private static final ObjectMapper MAPPER = new ObjectMapper().findAndRegisterModules();
   private static final String POINTER = "p";
   private static final String DATA = "d";
 
@@ -110,27 +105,13 @@ final class BigTablePersist implements Persist {
   }
 
   private static Obj objFromRow(ObjId id, Row row) {
-    try {
-      return MAPPER
-          .readerFor(JsonObj.class)
-          .with(new InjectableValues.Std().addValue("nessie.storage.ObjId", id))
-          .readValue(cell(row, DATA).toByteArray());
-    } catch (IOException e) {
-      throw new UncheckedIOException("Cannot read object " + id, e);
-    }
+    return JsonObj.fromJson(id, cell(row, DATA).toByteArray());
   }
 
   @Override
   public boolean storeObj(@Nonnull Obj obj) {
-    if (!(obj instanceof JsonObj)) {
-      throw new IllegalArgumentException("Cannot store objects of " + obj.getClass());
-    }
-    try {
-      return addRow(backend.tableObjs, key(obj.id().toString()),
-          Mutation.create().setCell(FAMILY, ByteString.copyFromUtf8(DATA), ByteString.copyFrom(MAPPER.writeValueAsBytes(obj))));
-    } catch (IOException e) {
-      throw new UncheckedIOException("Cannot write object " + obj.id(), e);
-    }
+    return addRow(backend.tableObjs, key(obj.id().toString()),
+        Mutation.create().setCell(FAMILY, ByteString.copyFromUtf8(DATA), ByteString.copyFrom(JsonObj.toJson(obj))));
   }
 
   private Iterator<Row> rows(String table) {

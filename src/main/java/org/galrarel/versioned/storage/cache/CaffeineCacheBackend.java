@@ -1,13 +1,12 @@
 package org.galrarel.versioned.storage.cache;
 
-import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.github.benmanes.caffeine.cache.Cache;
 import com.github.benmanes.caffeine.cache.Caffeine;
 
 import jakarta.annotation.Nonnull;
 import jakarta.annotation.Nullable;
 
+import org.galrarel.versioned.storage.common.objtypes.JsonObj;
 import org.galrarel.versioned.storage.common.persist.Obj;
 import org.galrarel.versioned.storage.common.persist.ObjId;
 
@@ -16,7 +15,6 @@ import org.galrarel.versioned.storage.common.persist.ObjId;
  * effective size of its sizing in all.
  */
 final class CaffeineCacheBackend implements CacheBackend {
-  private static final ObjectMapper MAPPER = new ObjectMapper().findAndRegisterModules();
   /** What an entry weighs beside its object: its key and the cache's own bookkeeping. */
   private static final int ENTRY_OVERHEAD = 128;
 
@@ -34,8 +32,8 @@ final class CaffeineCacheBackend implements CacheBackend {
 
   static int weight(Obj obj) {
     try {
-      return ENTRY_OVERHEAD + MAPPER.writeValueAsBytes(obj).length;
-    } catch (JsonProcessingException e) {
+      return ENTRY_OVERHEAD + JsonObj.toJson(obj).length;
+    } catch (RuntimeException e) {
       return ENTRY_OVERHEAD;
     }
   }

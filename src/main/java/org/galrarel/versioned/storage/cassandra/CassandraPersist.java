@@ -3,14 +3,10 @@ package org.galrarel.versioned.storage.cassandra;
 import com.datastax.oss.driver.api.core.cql.PreparedStatement;
 import com.datastax.oss.driver.api.core.cql.ResultSet;
 import com.datastax.oss.driver.api.core.cql.Row;
-import com.fasterxml.jackson.databind.InjectableValues;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
 import jakarta.annotation.Nonnull;
 import jakarta.annotation.Nullable;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +28,6 @@ import org.galrarel.versioned.storage.common.persist.Reference;
  */
 final class CassandraPersist implements Persist {
   static final String OBJ_TYPE_JSON = "JSON";
-  private static final ObjectMapper MAPPER = new ObjectMapper().findAndRegisterModules();
 
   private final CassandraBackend backend;
   private final StoreConfig config;
@@ -123,27 +118,12 @@ final class CassandraPersist implements Persist {
     }
     byte[] bytes = new byte[data.remaining()];
     data.get(bytes);
-    try {
-      return MAPPER
-          .readerFor(JsonObj.class)
-          .with(new InjectableValues.Std().addValue("nessie.storage.ObjId", id))
-          .readValue(bytes);
-    } catch (IOException e) {
-      throw new UncheckedIOException("Cannot read object " + id, e);
-    }
+    return JsonObj.fromJson(id, bytes);
   }
 
   @Override
   public boolean storeObj(@Nonnull Obj obj) {
-    if (!(obj instanceof JsonObj)) {
-      throw new IllegalArgumentException("Cannot store objects of " + obj.getClass());
-    }
-    byte[] data;
-    try {
-      data = MAPPER.writeValueAsBytes(obj);
-    } catch (IOException e) {
-      throw new UncheckedIOException("Cannot write object " + obj.id(), e);
-    }
+    byte[] data = JsonObj.toJson(obj);
     return backend
         .client()
         .execute(

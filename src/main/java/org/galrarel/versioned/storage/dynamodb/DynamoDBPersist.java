@@ -4,14 +4,10 @@ import static org.galrarel.versioned.storage.dynamodb.DynamoDBBackend.KEY_ID;
 import static org.galrarel.versioned.storage.dynamodb.DynamoDBBackend.KEY_NAME;
 import static org.galrarel.versioned.storage.dynamodb.DynamoDBBackend.KEY_REPO;
 
-import com.fasterxml.jackson.databind.InjectableValues;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
 import jakarta.annotation.Nonnull;
 import jakarta.annotation.Nullable;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -39,7 +35,6 @@ import software.amazon.awssdk.services.dynamodb.model.ConditionalCheckFailedExce
  */
 final class DynamoDBPersist implements Persist {
   static final String OBJ_TYPE_JSON = "JSON";
-  private static final ObjectMapper MAPPER = new ObjectMapper().findAndRegisterModules();
   private static final String NOT_EXISTS = "attribute_not_exists(" + KEY_REPO + ")";
 
   private final DynamoDBBackend backend;
@@ -105,28 +100,14 @@ final class DynamoDBPersist implements Persist {
     if (!OBJ_TYPE_JSON.equals(item.get("type").s())) {
       throw new IllegalStateException("Object " + id + " has the unknown type " + item.get("type").s());
     }
-    try {
-      return MAPPER
-          .readerFor(JsonObj.class)
-          .with(new InjectableValues.Std().addValue("nessie.storage.ObjId", id))
-          .readValue(item.get("data").b().asByteArray());
-    } catch (IOException e) {
-      throw new UncheckedIOException("Cannot read object " + id, e);
-    }
+    return JsonObj.fromJson(id, item.get("data").b().asByteArray());
   }
 
   @Override
   public boolean storeObj(@Nonnull Obj obj) {
-    if (!(obj instanceof JsonObj)) {
-      throw new IllegalArgumentException("Cannot store objects of " + obj.getClass());
-    }
     Map<String, AttributeValue> item = new HashMap<>(key(KEY_ID, obj.id().toString()));
     item.put("type", AttributeValue.fromS(OBJ_TYPE_JSON));
-    try {
-      item.put("data", AttributeValue.fromB(SdkBytes.fromByteArray(MAPPER.writeValueAsBytes(obj))));
-    } catch (IOException e) {
-      throw new UncheckedIOException("Cannot write object " + obj.id(), e);
-    }
+    item.put("data", AttributeValue.fromB(SdkBytes.fromByteArray(JsonObj.toJson(obj))));
     try {
       backend.client().putItem(b -> b.tableName(backend.tableObjs).item(item).conditionExpression(NOT_EXISTS));
       return true;

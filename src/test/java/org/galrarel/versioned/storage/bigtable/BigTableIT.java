@@ -9,9 +9,6 @@ import com.google.cloud.bigtable.admin.v2.BigtableTableAdminSettings;
 import com.google.cloud.bigtable.data.v2.BigtableDataClient;
 import com.google.cloud.bigtable.data.v2.BigtableDataSettings;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -20,31 +17,23 @@ import org.galrarel.quarkus.cli.Launcher;
 import org.galrarel.versioned.storage.common.config.StoreConfig;
 import org.galrarel.versioned.storage.common.persist.Persist;
 import org.galrarel.versioned.storage.common.persist.PersistRules;
+import org.galrarel.versioned.storage.common.persist.StandIn;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/**
- * Against the emulator of stubs/bigtable: the one .ci/run started (its port in
- * BIGTABLE_EMULATOR_PORT), or one started here.
- */
+/** Against the emulator of stubs/bigtable. */
 class BigTableIT extends PersistRules {
   static final String RUN = Long.toHexString(System.nanoTime());
-  private static final Path DIR = Path.of("target/bigtable-stand-in");
 
-  static boolean started;
+  static StandIn standIn;
   static int port;
   static BigTableBackend backend;
 
   @BeforeAll
   static void start() throws Exception {
-    String env = System.getenv("BIGTABLE_EMULATOR_PORT");
-    started = env == null;
-    if (started) {
-      script("start");
-      env = Files.readString(DIR.resolve("port")).trim();
-    }
-    port = Integer.parseInt(env);
+    standIn = new StandIn("bigtable", "BIGTABLE_EMULATOR_PORT", "port");
+    port = standIn.port;
     backend = new BigTableBackend(
         BigTableBackendConfig.builder()
             .dataClient(BigtableDataClient.create(
@@ -60,17 +49,7 @@ class BigTableIT extends PersistRules {
   @AfterAll
   static void stop() throws Exception {
     backend.close();
-    if (started) {
-      script("stop");
-    }
-  }
-
-  private static void script(String command) throws Exception {
-    Process process = new ProcessBuilder("bash", "stubs/bigtable/bigtable-server.sh", command, DIR.toString())
-        .redirectErrorStream(true).redirectOutput(new File("target/bigtable-stand-in.out")).start();
-    if (process.waitFor() != 0) {
-      throw new IllegalStateException(Files.readString(Path.of("target/bigtable-stand-in.out")));
-    }
+    standIn.close();
   }
 
   @Override

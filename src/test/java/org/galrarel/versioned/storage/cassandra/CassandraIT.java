@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.datastax.oss.driver.api.core.CqlSession;
 
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Instant;
@@ -24,6 +25,7 @@ import org.galrarel.versioned.storage.common.objtypes.IndexEntry;
 import org.galrarel.versioned.storage.common.persist.ObjId;
 import org.galrarel.versioned.storage.common.persist.Persist;
 import org.galrarel.versioned.storage.common.persist.PersistRules;
+import org.galrarel.versioned.storage.common.persist.StandIn;
 import org.galrarel.versioned.storage.common.persist.Reference;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -34,14 +36,21 @@ class CassandraIT extends PersistRules {
   /** Repository ids of this run, so that what an earlier run left in the node does not count. */
   static final String RUN = Long.toHexString(System.nanoTime());
 
-  static CassandraStandIn standIn;
+  static StandIn standIn;
   static CqlSession session;
 
   @BeforeAll
   static void start() throws Exception {
-    standIn = new CassandraStandIn();
-    session = standIn.session("persist_test");
-    standIn.session("info_test").close();
+    standIn = new StandIn("cassandra", "CASSANDRA_CQL_PORT", "cql-port");
+    session =
+        CqlSession.builder()
+            .addContactPoint(new InetSocketAddress("127.0.0.1", standIn.port))
+            .withLocalDatacenter("datacenter1")
+            .build();
+    for (String keyspace : List.of("persist_test", "info_test")) {
+      session.execute("CREATE KEYSPACE IF NOT EXISTS " + keyspace
+          + " WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}");
+    }
   }
 
   @AfterAll
@@ -109,7 +118,7 @@ class CassandraIT extends PersistRules {
 
   @Test
   void anImportExportsAgainAsItWasWritten(@TempDir Path dir) throws Exception {
-    String contactPoint = "127.0.0.1:" + standIn.cqlPort;
+    String contactPoint = "127.0.0.1:" + standIn.port;
     Path written = Files.createDirectory(dir.resolve("written"));
     writeExport(written);
     Launcher.Result imported = run(contactPoint, RUN + "x", "main", "import", "-d", written.toString());
@@ -136,7 +145,7 @@ class CassandraIT extends PersistRules {
 
   @Test
   void checkContentReportsEachKeyAndValuesThatCannotBeParsed(@TempDir Path dir) throws Exception {
-    String contactPoint = "127.0.0.1:" + standIn.cqlPort;
+    String contactPoint = "127.0.0.1:" + standIn.port;
     writeExport(dir);
     assertEquals(0, run(contactPoint, RUN + "c", "main", "import", "-d", dir.toString()).exitCode());
     Launcher.Result main = run(contactPoint, RUN + "c", "main", "check-content");
@@ -182,7 +191,7 @@ class CassandraIT extends PersistRules {
 
   @Test
   void eraseRepositoryLeavesOtherRepositoriesAlone() throws Exception {
-    String contactPoint = "127.0.0.1:" + standIn.cqlPort;
+    String contactPoint = "127.0.0.1:" + standIn.port;
     String a = created(run(contactPoint, RUN + "a", "main", "info"));
     String b = created(run(contactPoint, RUN + "b", "main", "info"));
     Launcher.Result erase = run(contactPoint, RUN + "a", "main", "erase-repository");
@@ -195,8 +204,8 @@ class CassandraIT extends PersistRules {
 
   @Test
   void infoShowsWhatAnEarlierRunWrote() throws Exception {
-    Launcher.Result first = info("127.0.0.1:" + standIn.cqlPort, "trunk");
-    Launcher.Result second = info("127.0.0.1:" + standIn.cqlPort, "other");
+    Launcher.Result first = info("127.0.0.1:" + standIn.port, "trunk");
+    Launcher.Result second = info("127.0.0.1:" + standIn.port, "other");
     assertTrue(second.output().contains("Version store type:      CASSANDRA\n"), second.output());
     assertTrue(second.output().contains("Default branch:          trunk\n"), second.output());
     assertEquals(created(first), created(second));

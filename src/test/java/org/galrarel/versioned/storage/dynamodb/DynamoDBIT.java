@@ -4,10 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.net.URI;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -16,6 +13,7 @@ import org.galrarel.quarkus.cli.Launcher;
 import org.galrarel.versioned.storage.common.config.StoreConfig;
 import org.galrarel.versioned.storage.common.persist.Persist;
 import org.galrarel.versioned.storage.common.persist.PersistRules;
+import org.galrarel.versioned.storage.common.persist.StandIn;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,27 +23,18 @@ import software.amazon.awssdk.auth.credentials.StaticCredentialsProvider;
 import software.amazon.awssdk.regions.Region;
 import software.amazon.awssdk.services.dynamodb.DynamoDbClient;
 
-/**
- * Against the stand-in of stubs/dynamodb: the one .ci/run started (its port in DYNAMODB_PORT), or
- * one started here.
- */
+/** Against the stand-in of stubs/dynamodb. */
 class DynamoDBIT extends PersistRules {
   static final String RUN = Long.toHexString(System.nanoTime());
-  private static final Path DIR = Path.of("target/dynamodb-stand-in");
 
-  static boolean started;
+  static StandIn standIn;
   static int port;
   static DynamoDbClient client;
 
   @BeforeAll
   static void start() throws Exception {
-    String env = System.getenv("DYNAMODB_PORT");
-    started = env == null;
-    if (started) {
-      script("start");
-      env = Files.readString(DIR.resolve("port")).trim();
-    }
-    port = Integer.parseInt(env);
+    standIn = new StandIn("dynamodb", "DYNAMODB_PORT", "port");
+    port = standIn.port;
     client = DynamoDbClient.builder()
         .endpointOverride(URI.create("http://127.0.0.1:" + port))
         .region(Region.US_EAST_1)
@@ -56,17 +45,7 @@ class DynamoDBIT extends PersistRules {
   @AfterAll
   static void stop() throws Exception {
     client.close();
-    if (started) {
-      script("stop");
-    }
-  }
-
-  private static void script(String command) throws Exception {
-    Process process = new ProcessBuilder("bash", "stubs/dynamodb/dynamodb-server.sh", command, DIR.toString())
-        .redirectErrorStream(true).redirectOutput(new File("target/dynamodb-stand-in.out")).start();
-    if (process.waitFor() != 0) {
-      throw new IllegalStateException(Files.readString(Path.of("target/dynamodb-stand-in.out")));
-    }
+    standIn.close();
   }
 
   @Override

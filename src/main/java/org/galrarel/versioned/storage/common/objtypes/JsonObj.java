@@ -1,9 +1,14 @@
 package org.galrarel.versioned.storage.common.objtypes;
 
+import com.fasterxml.jackson.databind.InjectableValues;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 import jakarta.annotation.Nullable;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.galrarel.versioned.storage.common.persist.Obj;
 import org.galrarel.versioned.storage.common.persist.ObjId;
@@ -27,6 +32,30 @@ public interface JsonObj extends Obj {
         .build();
   }
 
+  /** The JSON form in which a store keeps an object, which must be a {@code JsonObj}. */
+  static byte[] toJson(Obj obj) {
+    if (!(obj instanceof JsonObj)) {
+      throw new IllegalArgumentException("Cannot store objects of " + obj.getClass());
+    }
+    try {
+      return JsonObjMapper.MAPPER.writeValueAsBytes(obj);
+    } catch (IOException e) {
+      throw new UncheckedIOException("Cannot write object " + obj.id(), e);
+    }
+  }
+
+  /** The object of that id that {@code json}, written by {@link #toJson(Obj)}, holds. */
+  static JsonObj fromJson(ObjId id, byte[] json) {
+    try {
+      return JsonObjMapper.MAPPER
+          .readerFor(JsonObj.class)
+          .with(new InjectableValues.Std().addValue("nessie.storage.ObjId", id))
+          .readValue(json);
+    } catch (IOException e) {
+      throw new UncheckedIOException("Cannot read object " + id, e);
+    }
+  }
+
   @Value.Immutable
   @JsonSerialize(as = ImmutableJsonBean.class)
   @JsonDeserialize(as = ImmutableJsonBean.class)
@@ -36,4 +65,11 @@ public interface JsonObj extends Obj {
     @Nullable
     Object object();
   }
+}
+
+/** Reads and writes the JSON form of objects, with the java.time types. */
+final class JsonObjMapper {
+  static final ObjectMapper MAPPER = new ObjectMapper().findAndRegisterModules();
+
+  private JsonObjMapper() {}
 }
