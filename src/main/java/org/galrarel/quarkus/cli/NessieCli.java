@@ -3,11 +3,14 @@ package org.galrarel.quarkus.cli;
 import io.quarkus.picocli.runtime.annotations.TopCommand;
 
 import picocli.CommandLine.Command;
+import picocli.CommandLine.ScopeType;
 
 @TopCommand
 @Command(
     name = "galrarel-server-admin-tool",
     mixinStandardHelpOptions = true,
+    version = "galrarel-server-admin-tool 0.82.0",
+    scope = ScopeType.INHERIT,
     subcommands = {NessieInfo.class, EraseRepository.class, ExportRepository.class, ImportRepository.class, CheckContent.class},
     description = "Administers the repository that the configured version store holds.")
 public class NessieCli extends BaseCommand {

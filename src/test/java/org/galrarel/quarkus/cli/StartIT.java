@@ -11,10 +11,15 @@ import org.junit.jupiter.api.Test;
 class StartIT {
 
   @Test
-  void helpPrintsTheTopCommandsUsage() throws Exception {
+  void helpPrintsTheTopCommandsUsageAndVersionPrintsTheProgramsVersion() throws Exception {
     Launcher.Result result = Launcher.run(List.of(), "--help");
     assertEquals(0, result.exitCode(), result.output());
     assertTrue(result.output().startsWith("Usage: galrarel-server-admin-tool"), result.output());
+    for (String[] args : List.of(new String[] {"-V"}, new String[] {"info", "-V"})) {
+      Launcher.Result version = Launcher.run(List.of(), args);
+      assertEquals(0, version.exitCode(), version.output());
+      assertTrue(version.output().contains("0.82.0"), version.output());
+    }
   }
 
   @Test
