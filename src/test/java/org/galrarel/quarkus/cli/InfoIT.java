@@ -25,5 +25,7 @@ class InfoIT {
             "Default branch head:     " + "0".repeat(64))) {
       assertTrue(result.output().contains(line + "\n"), line + " in\n" + result.output());
     }
+    // The console log stays at WARN, so the command's seven lines are all that it prints.
+    assertEquals(7, result.output().lines().count(), result.output());
   }
 }
