@@ -48,7 +48,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
         filterList.add(filters);
         // Empty list, so finalizeRouter receives no non-application root path entries.
         java.util.List nonApplicationRootPathBuildItems = new java.util.ArrayList();
-        java.lang.Object liveReloadBuildTimeConfig = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
+        java.lang.Object liveReloadBuildTimeConfig = io.quarkus.runtime.generated.Config.LiveReloadConfig;
         // No virtual class loader is supplied, so an empty Optional is passed.
         java.lang.Object virtualClassLoader = java.util.Optional.empty();
 		// Zero readiness checks.

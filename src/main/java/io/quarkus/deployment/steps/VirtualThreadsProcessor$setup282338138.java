@@ -24,7 +24,7 @@ public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
         VirtualThreadsRecorder recorder = new VirtualThreadsRecorder
             ();
 
-        VirtualThreadsConfig config = Config.VirtualThreadsConfig_2;
+        VirtualThreadsConfig config = Config.VirtualThreadsConfig;
         // The ShutdownContext value must already be in the startup context when this runs. The
         // launch mode is fixed to NORMAL here.
         recorder.setupVirtualThreads(config, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"));

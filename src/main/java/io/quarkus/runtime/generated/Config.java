@@ -25,9 +25,9 @@ import java.util.TreeSet;
 
 /**
  * The legacy config roots that the startup steps and beans read, one static field a root, named by
- * the root's simple name (or the name the steps use). Each root is filled from the configuration
- * in use: an item's name is its {@link ConfigItem#name()} or its hyphenated field name under the
- * root's prefix, and an item that is not set takes its {@link ConfigItem#defaultValue()}.
+ * the root's simple name. Each root is filled from the configuration in use: an item's name is its
+ * {@link ConfigItem#name()} or its hyphenated field name under the root's prefix, and an item that
+ * is not set takes its {@link ConfigItem#defaultValue()}.
  */
 public final class Config {
     public static volatile io.quarkus.runtime.BannerRuntimeConfig BannerRuntimeConfig;
@@ -35,7 +35,7 @@ public final class Config {
     public static volatile io.quarkus.micrometer.runtime.config.runtime.HttpClientConfig HttpClientConfig;
     public static volatile io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration;
     public static volatile io.quarkus.micrometer.runtime.config.runtime.HttpServerConfig HttpServerConfig;
-    public static volatile io.quarkus.runtime.LiveReloadConfig LiveReloadConfig_2;
+    public static volatile io.quarkus.runtime.LiveReloadConfig LiveReloadConfig;
     public static volatile io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig;
     public static volatile io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration ManagementInterfaceConfiguration;
     public static volatile io.quarkus.micrometer.runtime.config.MicrometerConfig MicrometerConfig;
@@ -44,7 +44,7 @@ public final class Config {
     public static volatile io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
     public static volatile io.quarkus.runtime.TlsConfig TlsConfig;
     public static volatile io.quarkus.micrometer.runtime.config.runtime.VertxConfig VertxConfig;
-    public static volatile io.quarkus.virtual.threads.VirtualThreadsConfig VirtualThreadsConfig_2;
+    public static volatile io.quarkus.virtual.threads.VirtualThreadsConfig VirtualThreadsConfig;
     public static volatile io.quarkus.picocli.runtime.PicocliConfiguration PicocliConfiguration;
     public static volatile io.quarkus.runtime.LocalesBuildTimeConfig LocalesBuildTimeConfig;
     public static volatile com.datastax.oss.quarkus.runtime.api.config.CassandraClientConfig CassandraClientConfig;
@@ -59,7 +59,7 @@ public final class Config {
         HttpClientConfig = readRoot(config, io.quarkus.micrometer.runtime.config.runtime.HttpClientConfig.class, "quarkus.micrometer.binder.http-client");
         HttpConfiguration = readRoot(config, io.quarkus.vertx.http.runtime.HttpConfiguration.class, "quarkus.http");
         HttpServerConfig = readRoot(config, io.quarkus.micrometer.runtime.config.runtime.HttpServerConfig.class, "quarkus.micrometer.binder.http-server");
-        LiveReloadConfig_2 = readRoot(config, io.quarkus.runtime.LiveReloadConfig.class, "quarkus.live-reload");
+        LiveReloadConfig = readRoot(config, io.quarkus.runtime.LiveReloadConfig.class, "quarkus.live-reload");
         ManagementInterfaceBuildTimeConfig = readRoot(config, io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
         ManagementInterfaceConfiguration = readRoot(config, io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration.class, "quarkus.management");
         MicrometerConfig = readRoot(config, io.quarkus.micrometer.runtime.config.MicrometerConfig.class, "quarkus.micrometer");
@@ -68,7 +68,7 @@ public final class Config {
         ThreadPoolConfig = readRoot(config, io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
         TlsConfig = readRoot(config, io.quarkus.runtime.TlsConfig.class, "quarkus.tls");
         VertxConfig = readRoot(config, io.quarkus.micrometer.runtime.config.runtime.VertxConfig.class, "quarkus.micrometer.binder.vertx");
-        VirtualThreadsConfig_2 = readRoot(config, io.quarkus.virtual.threads.VirtualThreadsConfig.class, "quarkus.virtual-threads");
+        VirtualThreadsConfig = readRoot(config, io.quarkus.virtual.threads.VirtualThreadsConfig.class, "quarkus.virtual-threads");
         PicocliConfiguration = readRoot(config, io.quarkus.picocli.runtime.PicocliConfiguration.class, "quarkus.picocli");
         LocalesBuildTimeConfig = readRoot(config, io.quarkus.runtime.LocalesBuildTimeConfig.class, "quarkus");
         CassandraClientConfig = readRoot(config, com.datastax.oss.quarkus.runtime.api.config.CassandraClientConfig.class, "quarkus.cassandra");
