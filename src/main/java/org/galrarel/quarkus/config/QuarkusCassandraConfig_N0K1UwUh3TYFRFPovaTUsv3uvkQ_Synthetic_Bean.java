@@ -126,14 +126,14 @@ public class QuarkusCassandraConfig_N0K1UwUh3TYFRFPovaTUsv3uvkQ_Synthetic_Bean i
 
   @Override
   public QuarkusCassandraConfig get(CreationalContext context) {
-    QuarkusCassandraConfig insstance = (QuarkusCassandraConfig)this.create(context);
+    QuarkusCassandraConfig instance = (QuarkusCassandraConfig)this.create(context);
     // Only when dependents were created is the instance registered with the parent context, so a
     // plain config object adds no bookkeeping.
     if (!((CreationalContextImpl)context).hasDependentInstances()) {
-      return insstance;
+      return instance;
     } else {
-      CreationalContextImpl.addDependencyToParent(this, insstance, context);
-      return insstance;
+      CreationalContextImpl.addDependencyToParent(this, instance, context);
+      return instance;
     }
   }
 

@@ -125,14 +125,14 @@ public class QuarkusDynamoDBConfig_RhG_H_6M9z7B8OZMhuRg_bDVZbg_Synthetic_Bean im
 
   @Override
   public QuarkusDynamoDBConfig get(CreationalContext context) {
-    QuarkusDynamoDBConfig insstance = (QuarkusDynamoDBConfig)this.create(context);
+    QuarkusDynamoDBConfig instance = (QuarkusDynamoDBConfig)this.create(context);
     // Only registers with the parent context when dependents exist; otherwise the instance is
     // returned untracked.
     if (!((CreationalContextImpl)context).hasDependentInstances()) {
-      return insstance;
+      return instance;
     } else {
-      CreationalContextImpl.addDependencyToParent(this, insstance, context);
-      return insstance;
+      CreationalContextImpl.addDependencyToParent(this, instance, context);
+      return instance;
     }
   }
 

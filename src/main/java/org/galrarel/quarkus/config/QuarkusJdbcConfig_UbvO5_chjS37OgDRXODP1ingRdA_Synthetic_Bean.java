@@ -124,13 +124,13 @@ public class QuarkusJdbcConfig_UbvO5_chjS37OgDRXODP1ingRdA_Synthetic_Bean implem
 
   @Override
   public QuarkusJdbcConfig get(CreationalContext context) {
-    QuarkusJdbcConfig insstance = (QuarkusJdbcConfig)this.create(context);
+    QuarkusJdbcConfig instance = (QuarkusJdbcConfig)this.create(context);
     // Only registers with the parent context when dependents exist.
     if (!((CreationalContextImpl)context).hasDependentInstances()) {
-      return insstance;
+      return instance;
     } else {
-      CreationalContextImpl.addDependencyToParent(this, insstance, context);
-      return insstance;
+      CreationalContextImpl.addDependencyToParent(this, instance, context);
+      return instance;
     }
   }
 
