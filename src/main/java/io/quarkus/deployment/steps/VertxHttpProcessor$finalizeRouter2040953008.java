@@ -33,8 +33,8 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
         // The graceful shutdown handler is stored first because it is read back from "proxykey392"
         // later in this same method.
         context.putValue("proxykey392", ((java.lang.Object) recorder.createGracefulShutdownHandler()));
-        java.lang.Object frameworkRouter = ((java.lang.Object) context.getValue("proxykey78"));
-        java.lang.Object httpRouteRouter = ((java.lang.Object) context.getValue("proxykey90"));
+        java.lang.Object frameworkRouter = context.getValue("proxykey78");
+        java.lang.Object httpRouteRouter = context.getValue("proxykey90");
         // The same "/q/" path is used both for mounting and for finalizeRouter, so the two have to
         // stay in step.
         java.lang.Object frameworkPath = "/q/";
@@ -42,9 +42,9 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
         // Holds only the CORS filter. It is a non-failure handler with priority 300.
         java.util.List filterList = new java.util.ArrayList(1);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filters = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        filters.setFailureHandler(((boolean) false));
+        filters.setFailureHandler(false);
         filters.setHandler(((io.vertx.core.Handler) context.getValue("proxykey28")));
-        filters.setPriority(((int) 300));
+        filters.setPriority(300);
         filterList.add(filters);
         // Empty list, so finalizeRouter receives no non-application root path entries.
         java.util.List nonApplicationRootPathBuildItems = new java.util.ArrayList();
@@ -54,18 +54,18 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
 		// Zero readiness checks.
 		java.util.function.BooleanSupplier[] readinessChecks = new java.util.function.BooleanSupplier[0];
         java.lang.Object shutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
-        java.lang.Object beanContainer = ((java.lang.Object) context.getValue("proxykey378"));
-        java.lang.Object vertx = ((java.lang.Object) context.getValue("proxykey58"));
-        java.lang.Object frameworkRouter2 = ((java.lang.Object) context.getValue("proxykey78"));
-        java.lang.Object mutinyRouter = ((java.lang.Object) context.getValue("proxykey79"));
-        java.lang.Object httpRouteRouter2 = ((java.lang.Object) context.getValue("proxykey90"));
+        java.lang.Object beanContainer = context.getValue("proxykey378");
+        java.lang.Object vertx = context.getValue("proxykey58");
+        java.lang.Object frameworkRouter2 = context.getValue("proxykey78");
+        java.lang.Object mutinyRouter = context.getValue("proxykey79");
+        java.lang.Object httpRouteRouter2 = context.getValue("proxykey90");
         java.lang.Object launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        java.lang.Object bodyHandler = ((java.lang.Object) context.getValue("proxykey81"));
-        java.lang.Object gracefulShutdownConfig = ((java.lang.Object) context.getValue("proxykey392"));
-        java.lang.Object executorService = ((java.lang.Object) context.getValue("proxykey55"));
+        java.lang.Object bodyHandler = context.getValue("proxykey81");
+        java.lang.Object gracefulShutdownConfig = context.getValue("proxykey392");
+        java.lang.Object executorService = context.getValue("proxykey55");
         // The two null arguments and "/" are passed as literals; "/" sits next to the "/q/"
         // framework path in the argument list.
-        recorder.finalizeRouter(((io.quarkus.arc.runtime.BeanContainer) beanContainer), null, ((java.util.List) filterList), ((java.util.List) nonApplicationRootPathBuildItems), ((java.util.function.Supplier) vertx), ((io.quarkus.runtime.LiveReloadConfig) liveReloadBuildTimeConfig), ((java.util.Optional) virtualClassLoader), ((io.quarkus.runtime.RuntimeValue) frameworkRouter2), ((io.quarkus.runtime.RuntimeValue) mutinyRouter), ((io.quarkus.runtime.RuntimeValue) httpRouteRouter2), null, "/", ((java.lang.String) frameworkPath), ((io.quarkus.runtime.LaunchMode) launchMode), ((java.util.function.BooleanSupplier[]) readinessChecks), ((io.vertx.core.Handler) bodyHandler), ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownConfig), ((io.quarkus.runtime.shutdown.ShutdownConfig) shutdownConfig), ((java.util.concurrent.Executor) executorService));
+        recorder.finalizeRouter(((io.quarkus.arc.runtime.BeanContainer) beanContainer), null, filterList, nonApplicationRootPathBuildItems, ((java.util.function.Supplier) vertx), ((io.quarkus.runtime.LiveReloadConfig) liveReloadBuildTimeConfig), ((java.util.Optional) virtualClassLoader), ((io.quarkus.runtime.RuntimeValue) frameworkRouter2), ((io.quarkus.runtime.RuntimeValue) mutinyRouter), ((io.quarkus.runtime.RuntimeValue) httpRouteRouter2), null, "/", ((java.lang.String) frameworkPath), ((io.quarkus.runtime.LaunchMode) launchMode), readinessChecks, ((io.vertx.core.Handler) bodyHandler), ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownConfig), ((io.quarkus.runtime.shutdown.ShutdownConfig) shutdownConfig), ((java.util.concurrent.Executor) executorService));
     }
 
 

@@ -35,49 +35,49 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         // Each health route gets its own BasicRoute, handler and NORMAL handler type. All of them
         // are registered on the same router.
-        basicRoute.setPath(((java.lang.String) "/health"));
+        basicRoute.setPath("/health");
         io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler handler = new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler();
-        java.lang.Object httpRouteRouter = ((java.lang.Object) context.getValue("proxykey90"));
+        java.lang.Object httpRouteRouter = context.getValue("proxykey90");
         java.lang.Object routeRouterType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute(((io.quarkus.runtime.RuntimeValue) httpRouteRouter), ((java.util.function.Function) basicRoute), ((io.vertx.core.Handler) handler), ((io.quarkus.vertx.http.runtime.HandlerType) routeRouterType));
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute2 = new io.quarkus.vertx.http.runtime.BasicRoute();
-        basicRoute2.setPath(((java.lang.String) "/health/live"));
+        basicRoute2.setPath("/health/live");
         io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler handler2 = new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler();
-        java.lang.Object httpRouteRouter2 = ((java.lang.Object) context.getValue("proxykey90"));
+        java.lang.Object httpRouteRouter2 = context.getValue("proxykey90");
         java.lang.Object routeRouterType2 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute(((io.quarkus.runtime.RuntimeValue) httpRouteRouter2), ((java.util.function.Function) basicRoute2), ((io.vertx.core.Handler) handler2), ((io.quarkus.vertx.http.runtime.HandlerType) routeRouterType2));
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute3 = new io.quarkus.vertx.http.runtime.BasicRoute();
-        basicRoute3.setPath(((java.lang.String) "/health/ready"));
+        basicRoute3.setPath("/health/ready");
         io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler handler3 = new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler();
-        java.lang.Object httpRouteRouter3 = ((java.lang.Object) context.getValue("proxykey90"));
+        java.lang.Object httpRouteRouter3 = context.getValue("proxykey90");
         java.lang.Object routeRouterType3 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute(((io.quarkus.runtime.RuntimeValue) httpRouteRouter3), ((java.util.function.Function) basicRoute3), ((io.vertx.core.Handler) handler3), ((io.quarkus.vertx.http.runtime.HandlerType) routeRouterType3));
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute4 = new io.quarkus.vertx.http.runtime.BasicRoute();
         // The exact "/health/group" path is registered separately from the wildcard below, and
         // each uses a different handler.
-        basicRoute4.setPath(((java.lang.String) "/health/group"));
+        basicRoute4.setPath("/health/group");
         io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler handler4 = new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler();
-        java.lang.Object httpRouteRouter4 = ((java.lang.Object) context.getValue("proxykey90"));
+        java.lang.Object httpRouteRouter4 = context.getValue("proxykey90");
         java.lang.Object routeRouterType4 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute(((io.quarkus.runtime.RuntimeValue) httpRouteRouter4), ((java.util.function.Function) basicRoute4), ((io.vertx.core.Handler) handler4), ((io.quarkus.vertx.http.runtime.HandlerType) routeRouterType4));
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute5 = new io.quarkus.vertx.http.runtime.BasicRoute();
         // The wildcard matches paths under /health/group/, which are sent to the individual group
         // handler.
-        basicRoute5.setPath(((java.lang.String) "/health/group/*"));
+        basicRoute5.setPath("/health/group/*");
         io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler handler5 = new io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler();
-        java.lang.Object httpRouteRouter5 = ((java.lang.Object) context.getValue("proxykey90"));
+        java.lang.Object httpRouteRouter5 = context.getValue("proxykey90");
         java.lang.Object routeRouterType5 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute(((io.quarkus.runtime.RuntimeValue) httpRouteRouter5), ((java.util.function.Function) basicRoute5), ((io.vertx.core.Handler) handler5), ((io.quarkus.vertx.http.runtime.HandlerType) routeRouterType5));
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute6 = new io.quarkus.vertx.http.runtime.BasicRoute();
-        basicRoute6.setPath(((java.lang.String) "/health/well"));
+        basicRoute6.setPath("/health/well");
         io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler handler6 = new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler();
-        java.lang.Object httpRouteRouter6 = ((java.lang.Object) context.getValue("proxykey90"));
+        java.lang.Object httpRouteRouter6 = context.getValue("proxykey90");
         java.lang.Object routeRouterType6 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute(((io.quarkus.runtime.RuntimeValue) httpRouteRouter6), ((java.util.function.Function) basicRoute6), ((io.vertx.core.Handler) handler6), ((io.quarkus.vertx.http.runtime.HandlerType) routeRouterType6));
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute7 = new io.quarkus.vertx.http.runtime.BasicRoute();
-        basicRoute7.setPath(((java.lang.String) "/health/started"));
+        basicRoute7.setPath("/health/started");
         io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler handler7 = new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler();
-        java.lang.Object httpRouteRouter7 = ((java.lang.Object) context.getValue("proxykey90"));
+        java.lang.Object httpRouteRouter7 = context.getValue("proxykey90");
         java.lang.Object routeRouterType7 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute(((io.quarkus.runtime.RuntimeValue) httpRouteRouter7), ((java.util.function.Function) basicRoute7), ((io.vertx.core.Handler) handler7), ((io.quarkus.vertx.http.runtime.HandlerType) routeRouterType7));
     }

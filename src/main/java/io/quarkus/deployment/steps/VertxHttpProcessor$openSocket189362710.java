@@ -31,16 +31,16 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(runtimeConfig, managementBuildTimeConfig, httpConfiguration2, managementConfiguration2);
         // Empty list, so no extra verticle suppliers are passed to startServer.
         java.util.List verticleSuppliers = new java.util.ArrayList();
-        java.lang.Object vertx = ((java.lang.Object) context.getValue("proxykey58"));
-        java.lang.Object shutdown = ((io.quarkus.runtime.ShutdownContext) ((java.lang.Object) context.getValue("io.quarkus.runtime.ShutdownContext")));
+        java.lang.Object vertx = context.getValue("proxykey58");
+        java.lang.Object shutdown = ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
         java.lang.Object launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         // Virtual start is off and socket start is on, so the server listens on a real socket.
         java.lang.Object startVirtual = false;
         java.lang.Object startSocket = true;
-        java.lang.Object eventLoopCount = ((java.lang.Object) context.getValue("proxykey15"));
+        java.lang.Object eventLoopCount = context.getValue("proxykey15");
         try {
             // The last two literal flags are false and true.
-            recorder.startServer(((java.util.function.Supplier) vertx), ((io.quarkus.runtime.ShutdownContext) shutdown), ((io.quarkus.runtime.LaunchMode) launchMode), ((boolean) startVirtual), ((boolean) startSocket), ((java.util.function.Supplier) eventLoopCount), ((java.util.List) verticleSuppliers), ((boolean) false), ((boolean) true));
+            recorder.startServer(((java.util.function.Supplier) vertx), ((io.quarkus.runtime.ShutdownContext) shutdown), ((io.quarkus.runtime.LaunchMode) launchMode), ((boolean) startVirtual), ((boolean) startSocket), ((java.util.function.Supplier) eventLoopCount), verticleSuppliers, false, true);
         }
         catch (java.lang.Throwable e) {
             // Rethrows any Throwable, including a checked one, without wrapping it.

@@ -19,10 +19,10 @@ public class VertxProcessor$build1650975632 implements io.quarkus.runtime.Startu
         java.util.Map invokers = new java.util.HashMap();
         java.util.Map codecByClass = new java.util.HashMap();
         java.util.List codecByNames = new java.util.ArrayList();
-        java.lang.Object vertx = ((java.lang.Object) context.getValue("proxykey58"));
+        java.lang.Object vertx = context.getValue("proxykey58");
         java.lang.Object launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        java.lang.Object shutdown = ((java.lang.Object) context.getValue("io.quarkus.runtime.ShutdownContext"));
-        recorder.configureVertx(((java.util.function.Supplier) vertx), ((java.util.Map) invokers), ((io.quarkus.runtime.LaunchMode) launchMode), ((io.quarkus.runtime.ShutdownContext) shutdown), ((java.util.Map) codecByClass), ((java.util.List) codecByNames));
+        java.lang.Object shutdown = context.getValue("io.quarkus.runtime.ShutdownContext");
+        recorder.configureVertx(((java.util.function.Supplier) vertx), invokers, ((io.quarkus.runtime.LaunchMode) launchMode), ((io.quarkus.runtime.ShutdownContext) shutdown), codecByClass, codecByNames);
         // Runs after configureVertx so that the event bus is configured before forceStart.
         context.putValue("proxykey340", ((java.lang.Object) recorder.forceStart(((java.util.function.Supplier) context.getValue("proxykey58")))));
     }

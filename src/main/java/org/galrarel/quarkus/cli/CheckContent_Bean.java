@@ -174,7 +174,7 @@ public class CheckContent_Bean
                         "Error injecting org.galrarel.quarkus.config.VersionStoreConfig org.galrarel.quarkus.cli.BaseCommand.versionStoreConfig",
                         exception);
             }
-            return (CheckContent) instance;
+            return instance;
         } catch (Throwable exception) {
             throw rethrow(exception);
         }
@@ -206,7 +206,7 @@ public class CheckContent_Bean
         if (!((CreationalContextImpl) params).hasDependentInstances()) {
             return instance;
         }
-        io.quarkus.arc.impl.CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, (jakarta.enterprise.context.spi.CreationalContext) params);
+        io.quarkus.arc.impl.CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, params);
         return instance;
     }
 

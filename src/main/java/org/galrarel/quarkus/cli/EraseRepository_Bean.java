@@ -171,7 +171,7 @@ public class EraseRepository_Bean
                         "Error injecting org.galrarel.quarkus.config.VersionStoreConfig org.galrarel.quarkus.cli.BaseCommand.versionStoreConfig",
                         exception);
             }
-            return (EraseRepository) instance;
+            return instance;
         } catch (Throwable exception) {
             throw rethrow(exception);
         }
@@ -203,7 +203,7 @@ public class EraseRepository_Bean
         if (!((CreationalContextImpl) params).hasDependentInstances()) {
             return instance;
         }
-        io.quarkus.arc.impl.CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, (jakarta.enterprise.context.spi.CreationalContext) params);
+        io.quarkus.arc.impl.CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, params);
         return instance;
     }
 

@@ -171,7 +171,7 @@ public class ExportRepository_Bean
                         "Error injecting org.galrarel.quarkus.config.VersionStoreConfig org.galrarel.quarkus.cli.BaseCommand.versionStoreConfig",
                         exception);
             }
-            return (ExportRepository) instance;
+            return instance;
         } catch (Throwable exception) {
             throw rethrow(exception);
         }
@@ -202,7 +202,7 @@ public class ExportRepository_Bean
         if (!((CreationalContextImpl) params).hasDependentInstances()) {
             return instance;
         }
-        io.quarkus.arc.impl.CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, (jakarta.enterprise.context.spi.CreationalContext) params);
+        io.quarkus.arc.impl.CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, params);
         return instance;
     }
 

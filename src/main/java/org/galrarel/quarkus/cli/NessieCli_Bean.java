@@ -119,7 +119,7 @@ public class NessieCli_Bean implements InjectableBean, Supplier {
       value = this.persistSupplier.get();
       provider = (InjectableReferenceProvider<org.galrarel.versioned.storage.common.persist.Persist>) value;
       childContext = CreationalContextImpl.child(provider, context);
-      value = (org.galrarel.versioned.storage.common.persist.Persist) provider.get(childContext);
+      value = provider.get(childContext);
       bean.persist = (Persist) value;
     } catch (RuntimeException ex) {
       throw new RuntimeException(
@@ -133,7 +133,7 @@ public class NessieCli_Bean implements InjectableBean, Supplier {
       value = this.serverConfigSupplier.get();
       provider = (InjectableReferenceProvider<org.galrarel.services.config.ServerConfig>) value;
       childContext = CreationalContextImpl.child(provider, context);
-      value = (org.galrarel.services.config.ServerConfig) provider.get(childContext);
+      value = provider.get(childContext);
       bean.serverConfig = (ServerConfig) value;
     } catch (RuntimeException ex) {
       throw new RuntimeException(
@@ -147,7 +147,7 @@ public class NessieCli_Bean implements InjectableBean, Supplier {
       value = this.versionStoreConfigSupplier.get();
       provider = (InjectableReferenceProvider<org.galrarel.quarkus.config.VersionStoreConfig>) value;
       childContext = CreationalContextImpl.child(provider, context);
-      value = (org.galrarel.quarkus.config.VersionStoreConfig) provider.get(childContext);
+      value = provider.get(childContext);
       bean.versionStoreConfig = (VersionStoreConfig) value;
     } catch (RuntimeException ex) {
       throw new RuntimeException(

@@ -125,7 +125,7 @@ public class QuarkusBigTableConfig_5ZhJNNzreAfCsoGvK7_YBO63IbQ_Synthetic_Bean im
 
   @Override
   public QuarkusBigTableConfig get(CreationalContext context) {
-    QuarkusBigTableConfig instance = (QuarkusBigTableConfig)this.create(context);
+    QuarkusBigTableConfig instance = this.create(context);
     // Only registers with the parent context when dependents exist; otherwise the instance is
     // returned untracked.
     if (!((CreationalContextImpl)context).hasDependentInstances()) {

@@ -126,7 +126,7 @@ public class QuarkusCassandraConfig_N0K1UwUh3TYFRFPovaTUsv3uvkQ_Synthetic_Bean i
 
   @Override
   public QuarkusCassandraConfig get(CreationalContext context) {
-    QuarkusCassandraConfig instance = (QuarkusCassandraConfig)this.create(context);
+    QuarkusCassandraConfig instance = this.create(context);
     // Only when dependents were created is the instance registered with the parent context, so a
     // plain config object adds no bookkeeping.
     if (!((CreationalContextImpl)context).hasDependentInstances()) {

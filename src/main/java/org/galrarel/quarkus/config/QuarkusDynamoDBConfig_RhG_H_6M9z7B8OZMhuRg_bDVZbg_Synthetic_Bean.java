@@ -125,7 +125,7 @@ public class QuarkusDynamoDBConfig_RhG_H_6M9z7B8OZMhuRg_bDVZbg_Synthetic_Bean im
 
   @Override
   public QuarkusDynamoDBConfig get(CreationalContext context) {
-    QuarkusDynamoDBConfig instance = (QuarkusDynamoDBConfig)this.create(context);
+    QuarkusDynamoDBConfig instance = this.create(context);
     // Only registers with the parent context when dependents exist; otherwise the instance is
     // returned untracked.
     if (!((CreationalContextImpl)context).hasDependentInstances()) {

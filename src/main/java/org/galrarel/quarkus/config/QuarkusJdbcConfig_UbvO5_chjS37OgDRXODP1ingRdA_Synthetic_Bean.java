@@ -124,7 +124,7 @@ public class QuarkusJdbcConfig_UbvO5_chjS37OgDRXODP1ingRdA_Synthetic_Bean implem
 
   @Override
   public QuarkusJdbcConfig get(CreationalContext context) {
-    QuarkusJdbcConfig instance = (QuarkusJdbcConfig)this.create(context);
+    QuarkusJdbcConfig instance = this.create(context);
     // Only registers with the parent context when dependents exist.
     if (!((CreationalContextImpl)context).hasDependentInstances()) {
       return instance;

@@ -27,7 +27,7 @@ public class QuarkusRocksConfig91034722Impl implements ConfigMappingObject, Quar
         try {
             final Path v;
 v = oc.value(Path.class, null).get();
-databasePath = (Path) v;
+databasePath = v;
         } catch (RuntimeException e) { mc.reportProblem(e); }
         // Restores the shared builder to its entry length for the caller.
         sb.setLength(len);

@@ -109,7 +109,7 @@ public class QuarkusRocksConfig_7SQMoHIjlQ0n6WV_Ef1Mo6apTpk_Synthetic_Bean
       SyntheticCreationalContextImpl syntheticContext =
           new SyntheticCreationalContextImpl(creationalContextNew, typedParams, injectionPoints);
       try {
-        QuarkusRocksConfig bean = (QuarkusRocksConfig) createSynthetic(syntheticContext);
+        QuarkusRocksConfig bean = createSynthetic(syntheticContext);
         return bean;
       } catch (Exception e) {
         // Checked and unchecked creation failures alike become CreationException, with the cause's

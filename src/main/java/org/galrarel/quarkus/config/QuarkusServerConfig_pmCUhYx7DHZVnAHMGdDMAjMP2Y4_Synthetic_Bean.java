@@ -107,7 +107,7 @@ public class QuarkusServerConfig_pmCUhYx7DHZVnAHMGdDMAjMP2Y4_Synthetic_Bean
       SyntheticCreationalContextImpl syntheticContext =
           new SyntheticCreationalContextImpl(creationalContextNew, typedParams, injectionPoints);
       try {
-        QuarkusServerConfig bean = (QuarkusServerConfig) createSynthetic(syntheticContext);
+        QuarkusServerConfig bean = createSynthetic(syntheticContext);
         return bean;
       } catch (Exception e) {
         // Checked and unchecked creation failures alike become CreationException, with the cause's
