@@ -129,8 +129,7 @@ public class GcpConfigHolder_Bean implements InjectableBean, Supplier {
         // Singleton scope: the container's singleton context returns the existing instance or
         // calls create once, so the ctx argument is not used.
         Context context = container.getActiveContext(Singleton.class);
-        GcpConfigHolder instance = (GcpConfigHolder) context.get(this, contextImpl);
-        return instance;
+        return (GcpConfigHolder) context.get(this, contextImpl);
     }
 
     @Override

@@ -153,8 +153,7 @@ public class GcpCredentialProducer_Bean implements InjectableBean, Supplier {
         // Singleton scope: the producer is created at most once, through the active singleton
         // context.
         Context context = container.getActiveContext(Singleton.class);
-        GcpCredentialProducer instance = (GcpCredentialProducer) context.get(this, contextImpl);
-        return instance;
+        return (GcpCredentialProducer) context.get(this, contextImpl);
     }
 
     @Override

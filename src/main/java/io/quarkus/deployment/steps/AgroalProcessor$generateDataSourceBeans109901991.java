@@ -25,8 +25,7 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements Startup
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] oArray = new Object[0];
-        return oArray;
+        return new Object[0];
     }
 
 }

@@ -39,8 +39,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] oArray = new Object[0];
-        return oArray;
+        return new Object[0];
     }
 
 }

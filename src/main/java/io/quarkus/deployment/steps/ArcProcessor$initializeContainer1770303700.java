@@ -30,8 +30,7 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] oArray = new Object[0];
-        return oArray;
+        return new Object[0];
     }
 
     /**

@@ -35,8 +35,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] oArray = new Object[0];
-        return oArray;
+        return new Object[0];
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {

@@ -21,8 +21,7 @@ public class ArcProcessor$setupExecutor1831044820 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] oArray = new Object[0];
-        return oArray;
+        return new Object[0];
     }
 
 }

@@ -25,8 +25,7 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] oArray = new Object[0];
-        return oArray;
+        return new Object[0];
     }
 
 }

@@ -27,8 +27,7 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] oArray = new Object[0];
-        return oArray;
+        return new Object[0];
     }
 
 }

@@ -23,8 +23,7 @@ public class CassandraClientProcessor$cassandraClient1782390988 implements Start
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] oArray = new Object[0];
-        return oArray;
+        return new Object[0];
     }
 
 }

@@ -19,8 +19,7 @@ public class CassandraClientProcessor$configureCompression45735850 implements St
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] oArray = new Object[0];
-        return oArray;
+        return new Object[0];
     }
 
 }

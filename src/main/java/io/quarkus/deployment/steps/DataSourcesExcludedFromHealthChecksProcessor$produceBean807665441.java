@@ -30,8 +30,7 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441 i
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] oArray = new Object[0];
-        return oArray;
+        return new Object[0];
     }
 
 }

@@ -42,8 +42,7 @@ public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] oArray = new Object[0];
-        return oArray;
+        return new Object[0];
     }
 
 }

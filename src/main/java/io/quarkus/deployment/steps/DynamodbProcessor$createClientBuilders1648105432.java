@@ -49,8 +49,7 @@ public class DynamodbProcessor$createClientBuilders1648105432 implements Startup
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] oArray = new Object[0];
-        return oArray;
+        return new Object[0];
     }
 
 }

@@ -27,8 +27,7 @@ public class DynamodbProcessor$setupApacheSyncTransport277191447 implements Star
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] oArray = new Object[0];
-        return oArray;
+        return new Object[0];
     }
 
 }

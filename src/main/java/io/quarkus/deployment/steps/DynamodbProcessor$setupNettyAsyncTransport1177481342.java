@@ -25,8 +25,7 @@ public class DynamodbProcessor$setupNettyAsyncTransport1177481342 implements Sta
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] oArray = new Object[0];
-        return oArray;
+        return new Object[0];
     }
 
 }

@@ -23,8 +23,7 @@ public class HttpBinderProcessor$enableHttpBinders493870921 implements StartupTa
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] oArray = new Object[0];
-        return oArray;
+        return new Object[0];
     }
 
 }

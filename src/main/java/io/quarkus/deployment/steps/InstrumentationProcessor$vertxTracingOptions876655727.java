@@ -24,8 +24,7 @@ public class InstrumentationProcessor$vertxTracingOptions876655727 implements St
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] oArray = new Object[0];
-        return oArray;
+        return new Object[0];
     }
 
 }

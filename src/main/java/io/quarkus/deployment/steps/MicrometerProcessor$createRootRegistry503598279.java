@@ -21,8 +21,7 @@ public class MicrometerProcessor$createRootRegistry503598279 implements StartupT
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] oArray = new Object[0];
-        return oArray;
+        return new Object[0];
     }
 
 }

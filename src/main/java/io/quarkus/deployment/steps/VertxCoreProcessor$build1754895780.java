@@ -8,8 +8,7 @@ public class VertxCoreProcessor$build1754895780 implements io.quarkus.runtime.St
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxCoreProcessor.build");
-        Object[] signature = $quarkus$createArray();
-        deploy_0(context, signature);
+        deploy_0(context, $quarkus$createArray());
     }
 
 

@@ -7,8 +7,7 @@ public class VertxCoreProcessor$createVertxContextHandlers780169010 implements i
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxCoreProcessor.createVertxContextHandlers");
-        Object[] signature = $quarkus$createArray();
-        deploy_0(context, signature);
+        deploy_0(context, $quarkus$createArray());
     }
 
 

@@ -8,8 +8,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements io
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxCoreProcessor.createVertxThreadFactory");
-        Object[] signature = $quarkus$createArray();
-        deploy_0(context, signature);
+        deploy_0(context, $quarkus$createArray());
     }
 
 

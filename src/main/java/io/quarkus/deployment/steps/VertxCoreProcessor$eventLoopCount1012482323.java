@@ -7,8 +7,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.r
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
-        Object[] signature = $quarkus$createArray();
-        deploy_0(context, signature);
+        deploy_0(context, $quarkus$createArray());
     }
 
 

@@ -7,8 +7,7 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements io.quarkus
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxCoreProcessor.ioThreadDetector");
-        Object[] signature = $quarkus$createArray();
-        deploy_0(context, signature);
+        deploy_0(context, $quarkus$createArray());
     }
 
 

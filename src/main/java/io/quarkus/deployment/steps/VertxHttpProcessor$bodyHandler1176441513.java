@@ -8,8 +8,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runt
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.bodyHandler");
-        Object[] signature = $quarkus$createArray();
-        deploy_0(context, signature);
+        deploy_0(context, $quarkus$createArray());
     }
 
 

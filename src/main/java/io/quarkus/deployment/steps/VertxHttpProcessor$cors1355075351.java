@@ -8,8 +8,7 @@ public class VertxHttpProcessor$cors1355075351 implements io.quarkus.runtime.Sta
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.cors");
-        Object[] signature = $quarkus$createArray();
-        deploy_0(context, signature);
+        deploy_0(context, $quarkus$createArray());
     }
 
 

@@ -9,8 +9,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
-        Object[] signature = $quarkus$createArray();
-        deploy_0(context, signature);
+        deploy_0(context, $quarkus$createArray());
     }
 
 

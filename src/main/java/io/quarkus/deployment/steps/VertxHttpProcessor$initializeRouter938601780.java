@@ -8,8 +8,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.initializeRouter");
-        Object[] signature = $quarkus$createArray();
-        deploy_0(context, signature);
+        deploy_0(context, $quarkus$createArray());
     }
 
 

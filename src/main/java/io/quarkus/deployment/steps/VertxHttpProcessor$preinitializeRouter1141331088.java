@@ -8,8 +8,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
-        Object[] signature = $quarkus$createArray();
-        deploy_0(context, signature);
+        deploy_0(context, $quarkus$createArray());
     }
 
 

@@ -8,8 +8,7 @@ public class VertxProcessor$build1650975632 implements io.quarkus.runtime.Startu
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxProcessor.build");
-        Object[] signature = $quarkus$createArray();
-        deploy_0(context, signature);
+        deploy_0(context, $quarkus$createArray());
     }
 
 

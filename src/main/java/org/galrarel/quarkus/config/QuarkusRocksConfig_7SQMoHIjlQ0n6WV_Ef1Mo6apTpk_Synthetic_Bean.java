@@ -109,8 +109,7 @@ public class QuarkusRocksConfig_7SQMoHIjlQ0n6WV_Ef1Mo6apTpk_Synthetic_Bean
       SyntheticCreationalContextImpl syntheticContext =
           new SyntheticCreationalContextImpl(creationalContextNew, typedParams, injectionPoints);
       try {
-        QuarkusRocksConfig bean = createSynthetic(syntheticContext);
-        return bean;
+        return createSynthetic(syntheticContext);
       } catch (Exception e) {
         // Checked and unchecked creation failures alike become CreationException, with the cause's
         // toString in the message.

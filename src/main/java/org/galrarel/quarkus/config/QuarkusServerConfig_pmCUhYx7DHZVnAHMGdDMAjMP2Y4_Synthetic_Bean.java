@@ -107,8 +107,7 @@ public class QuarkusServerConfig_pmCUhYx7DHZVnAHMGdDMAjMP2Y4_Synthetic_Bean
       SyntheticCreationalContextImpl syntheticContext =
           new SyntheticCreationalContextImpl(creationalContextNew, typedParams, injectionPoints);
       try {
-        QuarkusServerConfig bean = createSynthetic(syntheticContext);
-        return bean;
+        return createSynthetic(syntheticContext);
       } catch (Exception e) {
         // Checked and unchecked creation failures alike become CreationException, with the cause's
         // toString in the message.

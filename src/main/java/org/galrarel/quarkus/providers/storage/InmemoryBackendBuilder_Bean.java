@@ -50,8 +50,7 @@ public class InmemoryBackendBuilder_Bean implements InjectableBean, Supplier {
    }
 
    private InmemoryBackendBuilder doCreate(CreationalContext context) {
-      InmemoryBackendBuilder instance = new InmemoryBackendBuilder();
-      return instance;
+      return new InmemoryBackendBuilder();
    }
 
    /**
