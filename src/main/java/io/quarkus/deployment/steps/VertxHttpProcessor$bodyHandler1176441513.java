@@ -13,7 +13,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runt
 
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] param) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig runtimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
 
         io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
 
@@ -29,7 +29,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runt
         io.quarkus.runtime.RuntimeValue managementConfiguration2 = new io.quarkus.runtime.RuntimeValue(managementConfiguration);
 
 
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(runtimeConfig, managementBuildTimeConfig, httpConfiguration2, managementConfiguration2);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfiguration2, managementConfiguration2);
         // finalizeRouter reads "proxykey81", so this step has to run before it.
         context.putValue("proxykey81", ((java.lang.Object) recorder.createBodyHandler()));
     }

@@ -14,7 +14,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
 
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] param) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig runtimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
 
         io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
 
@@ -28,7 +28,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
         io.quarkus.runtime.RuntimeValue managementConfiguration2 = new io.quarkus.runtime.RuntimeValue(managementConfiguration);
 
 
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(runtimeConfig, managementBuildTimeConfig, httpConfiguration2, managementConfiguration2);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfiguration2, managementConfiguration2);
         // The graceful shutdown handler is stored first because it is read back from "proxykey392"
         // later in this same method.
         context.putValue("proxykey392", ((java.lang.Object) recorder.createGracefulShutdownHandler()));

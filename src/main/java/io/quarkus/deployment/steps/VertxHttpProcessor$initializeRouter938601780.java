@@ -13,7 +13,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
 
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] param) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig runtimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
 
         io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
 
@@ -27,7 +27,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         io.quarkus.runtime.RuntimeValue managementConfiguration2 = new io.quarkus.runtime.RuntimeValue(managementConfiguration);
 
 
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(runtimeConfig, managementBuildTimeConfig, httpConfiguration2, managementConfiguration2);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfiguration2, managementConfiguration2);
         // The router must be stored before the lookups below, because each addRoute call reads
         // "proxykey90" back from the context.
         context.putValue("proxykey90", ((java.lang.Object) recorder.initializeRouter(((java.util.function.Supplier) context.getValue("proxykey58")))));

@@ -13,7 +13,7 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
 
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] param) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig runtimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
 
         io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
 
@@ -27,7 +27,7 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
         io.quarkus.runtime.RuntimeValue managementConfiguration2 = new io.quarkus.runtime.RuntimeValue(managementConfiguration);
 
 
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(runtimeConfig, managementBuildTimeConfig, httpConfiguration2, managementConfiguration2);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfiguration2, managementConfiguration2);
         // Empty list, so no extra verticle suppliers are passed to startServer.
         java.util.List verticleSuppliers = new java.util.ArrayList();
         java.lang.Object vertx = context.getValue("proxykey58");

@@ -13,7 +13,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
 
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] param) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig runtimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
 
         io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
 
@@ -27,7 +27,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
         io.quarkus.runtime.RuntimeValue managementConfiguration2 = new io.quarkus.runtime.RuntimeValue(managementConfiguration);
 
 
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(runtimeConfig, managementBuildTimeConfig, httpConfiguration2, managementConfiguration2);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfiguration2, managementConfiguration2);
         // Must run before finalizeRouter, which mounts this router under "/q/".
         context.putValue("proxykey78", ((java.lang.Object) recorder.initializeRouter(((java.util.function.Supplier) context.getValue("proxykey58")))));
         // Reads back the router stored one line above, so these two lines have to stay in this
