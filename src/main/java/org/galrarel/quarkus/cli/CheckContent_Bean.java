@@ -130,7 +130,7 @@ public class CheckContent_Bean
      * Fields are injected one at a time. Each failure is wrapped with the field's name, so the
      * first field that fails stops creation.
      */
-    private CheckContent doCreate(CreationalContext params) {
+    private CheckContent doCreate(CreationalContext context) {
         try {
             CheckContent instance = new CheckContent();
             try {
@@ -142,7 +142,7 @@ public class CheckContent_Bean
                         (Persist)
                                 _serviceProvider.get(
                                         CreationalContextImpl.child(
-                                                _serviceProvider, params));
+                                                _serviceProvider, context));
             } catch (RuntimeException exception) {
                 throw new RuntimeException(
                         "Error injecting org.galrarel.versioned.storage.common.persist.Persist org.galrarel.quarkus.cli.BaseCommand.persist",
@@ -155,7 +155,7 @@ public class CheckContent_Bean
                         (ServerConfig)
                                 _serviceProvider.get(
                                         CreationalContextImpl.child(
-                                                _serviceProvider, params));
+                                                _serviceProvider, context));
             } catch (RuntimeException exception) {
                 throw new RuntimeException(
                         "Error injecting org.galrarel.services.config.ServerConfig org.galrarel.quarkus.cli.BaseCommand.serverConfig",
@@ -168,7 +168,7 @@ public class CheckContent_Bean
                         (VersionStoreConfig)
                                 _serviceProvider.get(
                                         CreationalContextImpl.child(
-                                                _serviceProvider, params));
+                                                _serviceProvider, context));
             } catch (RuntimeException exception) {
                 throw new RuntimeException(
                         "Error injecting org.galrarel.quarkus.config.VersionStoreConfig org.galrarel.quarkus.cli.BaseCommand.versionStoreConfig",
@@ -183,10 +183,10 @@ public class CheckContent_Bean
     /**
      * Checked exceptions become CreationException. Runtime exceptions pass through unchanged.
      */
-    public CheckContent create(CreationalContext params) {
+    public CheckContent create(CreationalContext context) {
         try {
             try {
-                return this.doCreate(params);
+                return this.doCreate(context);
             } catch (Exception exception) {
                 if (exception instanceof RuntimeException) {
                     throw (RuntimeException) exception;
@@ -199,14 +199,14 @@ public class CheckContent_Bean
         }
     }
 
-    public CheckContent get(CreationalContext params) {
-        CheckContent instance = this.create(params);
+    public CheckContent get(CreationalContext context) {
+        CheckContent instance = this.create(context);
         // A context with no dependents needs no link to its parent, so the instance is returned as
         // is.
-        if (!((CreationalContextImpl) params).hasDependentInstances()) {
+        if (!((CreationalContextImpl) context).hasDependentInstances()) {
             return instance;
         }
-        io.quarkus.arc.impl.CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, params);
+        io.quarkus.arc.impl.CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, context);
         return instance;
     }
 

@@ -127,7 +127,7 @@ public class EraseRepository_Bean
      * Fields are injected in order persist, serverConfig, versionStoreConfig. A failure is wrapped
      * with the field's name and stops creation.
      */
-    private EraseRepository doCreate(CreationalContext params) {
+    private EraseRepository doCreate(CreationalContext context) {
         try {
             EraseRepository instance = new EraseRepository();
             try {
@@ -139,7 +139,7 @@ public class EraseRepository_Bean
                         (Persist)
                                 _serviceProvider.get(
                                         CreationalContextImpl.child(
-                                                _serviceProvider, params));
+                                                _serviceProvider, context));
             } catch (RuntimeException exception) {
                 throw new RuntimeException(
                         "Error injecting org.galrarel.versioned.storage.common.persist.Persist org.galrarel.quarkus.cli.BaseCommand.persist",
@@ -152,7 +152,7 @@ public class EraseRepository_Bean
                         (ServerConfig)
                                 _serviceProvider.get(
                                         CreationalContextImpl.child(
-                                                _serviceProvider, params));
+                                                _serviceProvider, context));
             } catch (RuntimeException exception) {
                 throw new RuntimeException(
                         "Error injecting org.galrarel.services.config.ServerConfig org.galrarel.quarkus.cli.BaseCommand.serverConfig",
@@ -165,7 +165,7 @@ public class EraseRepository_Bean
                         (VersionStoreConfig)
                                 _serviceProvider.get(
                                         CreationalContextImpl.child(
-                                                _serviceProvider, params));
+                                                _serviceProvider, context));
             } catch (RuntimeException exception) {
                 throw new RuntimeException(
                         "Error injecting org.galrarel.quarkus.config.VersionStoreConfig org.galrarel.quarkus.cli.BaseCommand.versionStoreConfig",
@@ -181,10 +181,10 @@ public class EraseRepository_Bean
      * Runtime exceptions are rethrown as they are. Other exceptions are wrapped in
      * CreationException.
      */
-    public EraseRepository create(CreationalContext params) {
+    public EraseRepository create(CreationalContext context) {
         try {
             try {
-                return this.doCreate(params);
+                return this.doCreate(context);
             } catch (Exception exception) {
                 if (exception instanceof RuntimeException) {
                     throw (RuntimeException) exception;
@@ -197,13 +197,13 @@ public class EraseRepository_Bean
         }
     }
 
-    public EraseRepository get(CreationalContext params) {
-        EraseRepository instance = this.create(params);
+    public EraseRepository get(CreationalContext context) {
+        EraseRepository instance = this.create(context);
         // The parent link is added only when the context actually holds dependent instances.
-        if (!((CreationalContextImpl) params).hasDependentInstances()) {
+        if (!((CreationalContextImpl) context).hasDependentInstances()) {
             return instance;
         }
-        io.quarkus.arc.impl.CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, params);
+        io.quarkus.arc.impl.CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, context);
         return instance;
     }
 

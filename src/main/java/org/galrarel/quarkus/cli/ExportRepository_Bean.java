@@ -127,7 +127,7 @@ public class ExportRepository_Bean
      * Injection runs field by field. The first field that fails aborts creation with an error
      * naming that field.
      */
-    private ExportRepository doCreate(CreationalContext params) {
+    private ExportRepository doCreate(CreationalContext context) {
         try {
             ExportRepository instance = new ExportRepository();
             try {
@@ -139,7 +139,7 @@ public class ExportRepository_Bean
                         (Persist)
                                 _serviceProvider.get(
                                         CreationalContextImpl.child(
-                                                _serviceProvider, params));
+                                                _serviceProvider, context));
             } catch (RuntimeException exception) {
                 throw new RuntimeException(
                         "Error injecting org.galrarel.versioned.storage.common.persist.Persist org.galrarel.quarkus.cli.BaseCommand.persist",
@@ -152,7 +152,7 @@ public class ExportRepository_Bean
                         (ServerConfig)
                                 _serviceProvider.get(
                                         CreationalContextImpl.child(
-                                                _serviceProvider, params));
+                                                _serviceProvider, context));
             } catch (RuntimeException exception) {
                 throw new RuntimeException(
                         "Error injecting org.galrarel.services.config.ServerConfig org.galrarel.quarkus.cli.BaseCommand.serverConfig",
@@ -165,7 +165,7 @@ public class ExportRepository_Bean
                         (VersionStoreConfig)
                                 _serviceProvider.get(
                                         CreationalContextImpl.child(
-                                                _serviceProvider, params));
+                                                _serviceProvider, context));
             } catch (RuntimeException exception) {
                 throw new RuntimeException(
                         "Error injecting org.galrarel.quarkus.config.VersionStoreConfig org.galrarel.quarkus.cli.BaseCommand.versionStoreConfig",
@@ -180,10 +180,10 @@ public class ExportRepository_Bean
     /**
      * Checked exceptions become CreationException. Runtime exceptions propagate unchanged.
      */
-    public ExportRepository create(CreationalContext params) {
+    public ExportRepository create(CreationalContext context) {
         try {
             try {
-                return this.doCreate(params);
+                return this.doCreate(context);
             } catch (Exception exception) {
                 if (exception instanceof RuntimeException) {
                     throw (RuntimeException) exception;
@@ -196,13 +196,13 @@ public class ExportRepository_Bean
         }
     }
 
-    public ExportRepository get(CreationalContext params) {
-        ExportRepository instance = this.create(params);
+    public ExportRepository get(CreationalContext context) {
+        ExportRepository instance = this.create(context);
         // The instance is linked to its parent only if it gained dependent instances.
-        if (!((CreationalContextImpl) params).hasDependentInstances()) {
+        if (!((CreationalContextImpl) context).hasDependentInstances()) {
             return instance;
         }
-        io.quarkus.arc.impl.CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, params);
+        io.quarkus.arc.impl.CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, context);
         return instance;
     }
 
