@@ -80,7 +80,7 @@ public class QuarkusRocksConfig_7SQMoHIjlQ0n6WV_Ef1Mo6apTpk_Synthetic_Bean
     return this;
   }
 
-  private QuarkusRocksConfig doCreate(CreationalContext creationalContextNew) {
+  private QuarkusRocksConfig doCreate(CreationalContext creationalContext) {
     try {
       Map injectionPoints = new HashMap();
 
@@ -94,7 +94,7 @@ public class QuarkusRocksConfig_7SQMoHIjlQ0n6WV_Ef1Mo6apTpk_Synthetic_Bean
             (InjectableReferenceProvider) this.injectionPointProviderSupplier.get();
         // The injection point is resolved in a child context so that anything it creates stays
         // dependent on this creation.
-        CreationalContextImpl contextImpl = CreationalContextImpl.child(input, creationalContextNew);
+        CreationalContextImpl contextImpl = CreationalContextImpl.child(input, creationalContext);
         Object expressionResult = (input).get(contextImpl);
         injectionPoints.put(ipInjectionPoint00, expressionResult);
       } catch (RuntimeException e) {
@@ -107,7 +107,7 @@ public class QuarkusRocksConfig_7SQMoHIjlQ0n6WV_Ef1Mo6apTpk_Synthetic_Bean
 
       Map typedParams = this.params;
       SyntheticCreationalContextImpl syntheticContext =
-          new SyntheticCreationalContextImpl(creationalContextNew, typedParams, injectionPoints);
+          new SyntheticCreationalContextImpl(creationalContext, typedParams, injectionPoints);
       try {
         return createSynthetic(syntheticContext);
       } catch (Exception e) {
@@ -126,14 +126,14 @@ public class QuarkusRocksConfig_7SQMoHIjlQ0n6WV_Ef1Mo6apTpk_Synthetic_Bean
   }
 
   private QuarkusRocksConfig createSynthetic(
-      SyntheticCreationalContext SyntheticCreationalContext) {
+      SyntheticCreationalContext syntheticContext) {
     BeanCreator creatorInstance = new ConfigMappingCreator();
-    return (QuarkusRocksConfig) creatorInstance.create(SyntheticCreationalContext);
+    return (QuarkusRocksConfig) creatorInstance.create(syntheticContext);
   }
 
-  public QuarkusRocksConfig create(CreationalContext creationalContextNew) {
+  public QuarkusRocksConfig create(CreationalContext creationalContext) {
     try {
-      return this.doCreate(creationalContextNew);
+      return this.doCreate(creationalContext);
     } catch (RuntimeException e) {
       throw e;
     } catch (Exception e) {
@@ -141,12 +141,12 @@ public class QuarkusRocksConfig_7SQMoHIjlQ0n6WV_Ef1Mo6apTpk_Synthetic_Bean
     }
   }
 
-  public QuarkusRocksConfig get(CreationalContext creationalContextNew) {
-    QuarkusRocksConfig bean = this.create(creationalContextNew);
+  public QuarkusRocksConfig get(CreationalContext creationalContext) {
+    QuarkusRocksConfig bean = this.create(creationalContext);
     // The bean is registered with its parent only when the context holds dependents, so they get
     // destroyed along with it.
-    if (((CreationalContextImpl) creationalContextNew).hasDependentInstances()) {
-      CreationalContextImpl.addDependencyToParent(this, bean, creationalContextNew);
+    if (((CreationalContextImpl) creationalContext).hasDependentInstances()) {
+      CreationalContextImpl.addDependencyToParent(this, bean, creationalContext);
     }
 
     return bean;

@@ -78,7 +78,7 @@ public class QuarkusServerConfig_pmCUhYx7DHZVnAHMGdDMAjMP2Y4_Synthetic_Bean
     return this;
   }
 
-  private QuarkusServerConfig doCreate(CreationalContext creationalContextNew) {
+  private QuarkusServerConfig doCreate(CreationalContext creationalContext) {
     try {
       Map injectionPoints = new HashMap();
 
@@ -92,7 +92,7 @@ public class QuarkusServerConfig_pmCUhYx7DHZVnAHMGdDMAjMP2Y4_Synthetic_Bean
             (InjectableReferenceProvider) this.injectionPointProviderSupplier.get();
         // The injection point is resolved in a child context so that anything it creates stays
         // dependent on this creation.
-        CreationalContextImpl contextImpl = CreationalContextImpl.child(input, creationalContextNew);
+        CreationalContextImpl contextImpl = CreationalContextImpl.child(input, creationalContext);
         Object expressionResult = (input).get(contextImpl);
         injectionPoints.put(ipInjectionPoint00, expressionResult);
       } catch (RuntimeException e) {
@@ -105,7 +105,7 @@ public class QuarkusServerConfig_pmCUhYx7DHZVnAHMGdDMAjMP2Y4_Synthetic_Bean
 
       Map typedParams = this.params;
       SyntheticCreationalContextImpl syntheticContext =
-          new SyntheticCreationalContextImpl(creationalContextNew, typedParams, injectionPoints);
+          new SyntheticCreationalContextImpl(creationalContext, typedParams, injectionPoints);
       try {
         return createSynthetic(syntheticContext);
       } catch (Exception e) {
@@ -124,14 +124,14 @@ public class QuarkusServerConfig_pmCUhYx7DHZVnAHMGdDMAjMP2Y4_Synthetic_Bean
   }
 
   private QuarkusServerConfig createSynthetic(
-      SyntheticCreationalContext SyntheticCreationalContext) {
+      SyntheticCreationalContext syntheticContext) {
     BeanCreator creatorInstance = new ConfigMappingCreator();
-    return (QuarkusServerConfig) creatorInstance.create(SyntheticCreationalContext);
+    return (QuarkusServerConfig) creatorInstance.create(syntheticContext);
   }
 
-  public QuarkusServerConfig create(CreationalContext creationalContextNew) {
+  public QuarkusServerConfig create(CreationalContext creationalContext) {
     try {
-      return this.doCreate(creationalContextNew);
+      return this.doCreate(creationalContext);
     } catch (RuntimeException e) {
       throw e;
     } catch (Exception e) {
@@ -139,12 +139,12 @@ public class QuarkusServerConfig_pmCUhYx7DHZVnAHMGdDMAjMP2Y4_Synthetic_Bean
     }
   }
 
-  public QuarkusServerConfig get(CreationalContext creationalContextNew) {
-    QuarkusServerConfig bean = this.create(creationalContextNew);
+  public QuarkusServerConfig get(CreationalContext creationalContext) {
+    QuarkusServerConfig bean = this.create(creationalContext);
     // The bean is registered with its parent only when the context holds dependents, so they get
     // destroyed along with it.
-    if (((CreationalContextImpl) creationalContextNew).hasDependentInstances()) {
-      CreationalContextImpl.addDependencyToParent(this, bean, creationalContextNew);
+    if (((CreationalContextImpl) creationalContext).hasDependentInstances()) {
+      CreationalContextImpl.addDependencyToParent(this, bean, creationalContext);
     }
 
     return bean;
