@@ -594,10 +594,10 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         builder.withMappingNames(RunTimeMappingsInfo.io_quarkus_runtime_ConfigConfig_651395796());
 
         withMapping(builder, "io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig", "quarkus.datasource");
-        builder.withMappingNames(RunTimeMappingsInfo.io_quarkus_agroal_runtime_DataSourcesJdbcRuntimeConfig_1072676767());
+        builder.withMappingNames(DataSourcesJdbcRuntimeMappingsInfo.io_quarkus_agroal_runtime_DataSourcesJdbcRuntimeConfig_1072676767());
 
         withMapping(builder, "io.quarkus.amazon.dynamodb.runtime.DynamodbConfig", "quarkus.dynamodb");
-        builder.withMappingNames(RunTimeMappingsInfo.io_quarkus_amazon_dynamodb_runtime_DynamodbConfig_1763908738());
+        builder.withMappingNames(DynamodbMappingsInfo.io_quarkus_amazon_dynamodb_runtime_DynamodbConfig_1763908738());
 
         withMapping(builder, "org.galrarel.quarkus.config.QuarkusServerConfig", "nessie.server");
         builder.withMappingNames(RunTimeMappingsInfo.org_galrarel_quarkus_config_QuarkusServerConfig_1013331934());
@@ -628,7 +628,7 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         builder.withMappingNames(RunTimeMappingsInfo.org_galrarel_quarkus_config_QuarkusJdbcConfig__1181802317());
 
         withMapping(builder, "io.quarkus.vertx.core.runtime.config.VertxConfiguration", "quarkus.vertx");
-        builder.withMappingNames(RunTimeMappingsInfo.io_quarkus_vertx_core_runtime_config_VertxConfiguration__1971291699());
+        builder.withMappingNames(VertxConfigurationMappingsInfo.io_quarkus_vertx_core_runtime_config_VertxConfiguration__1971291699());
 
         withMapping(builder, "io.quarkus.runtime.BuilderConfig", "quarkus.builder");
         builder.withMappingNames(RunTimeMappingsInfo.io_quarkus_runtime_BuilderConfig__451449215());
@@ -675,7 +675,7 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
 
         // Registers the full set of mapping keys once, after every mapping above, so it has to
         // stay the last step.
-        builder.withMappingKeys(RunTimeMappingsInfo.keys());
+        builder.withMappingKeys(RunTimeMappingKeys.keys());
     }
 
 }

@@ -5,7 +5,8 @@ import java.util.Set;
 
 /**
  * Mapping names and keys for the static-init configuration. Each table is the same as the runtime
- * one of the same mapping, so each method returns a fresh copy built by {@link RunTimeMappingsInfo}.
+ * one of the same mapping, so each method returns a fresh copy built by {@link RunTimeMappingsInfo}
+ * or {@link RunTimeMappingKeys}.
  */
 public final class StaticInitMappingsInfo {
 
@@ -42,7 +43,7 @@ public final class StaticInitMappingsInfo {
     }
 
     public static Set keys() {
-        return RunTimeMappingsInfo.keys();
+        return RunTimeMappingKeys.keys();
     }
 
     public static Map org_galrarel_quarkus_config_QuarkusBigTableConfig__101404538() {
