@@ -12,7 +12,6 @@ import io.quarkus.arc.runtime.ArcRecorder;
 import io.opentelemetry.sdk.trace.export.SpanExporter;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.Instance;
 import jakarta.inject.Singleton;

@@ -22,7 +22,6 @@ import org.galrarel.versioned.storage.common.indexes.StoreKey;
 import org.galrarel.versioned.storage.common.logic.CommitLogic;
 import org.galrarel.versioned.storage.common.objtypes.Commit;
 import org.galrarel.versioned.storage.common.objtypes.IndexEntry;
-import org.galrarel.versioned.storage.common.persist.ObjId;
 import org.galrarel.versioned.storage.common.persist.Reference;
 
 import picocli.CommandLine.Command;
