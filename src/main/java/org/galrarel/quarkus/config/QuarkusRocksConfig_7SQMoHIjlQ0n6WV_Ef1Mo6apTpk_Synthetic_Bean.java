@@ -105,9 +105,8 @@ public class QuarkusRocksConfig_7SQMoHIjlQ0n6WV_Ef1Mo6apTpk_Synthetic_Bean
             e);
       }
 
-      Map typedParams = this.params;
       SyntheticCreationalContextImpl syntheticContext =
-          new SyntheticCreationalContextImpl(creationalContext, typedParams, injectionPoints);
+          new SyntheticCreationalContextImpl(creationalContext, this.params, injectionPoints);
       try {
         return createSynthetic(syntheticContext);
       } catch (Exception e) {

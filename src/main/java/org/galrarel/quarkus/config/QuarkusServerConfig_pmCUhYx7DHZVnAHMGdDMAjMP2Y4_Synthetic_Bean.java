@@ -103,9 +103,8 @@ public class QuarkusServerConfig_pmCUhYx7DHZVnAHMGdDMAjMP2Y4_Synthetic_Bean
             e);
       }
 
-      Map typedParams = this.params;
       SyntheticCreationalContextImpl syntheticContext =
-          new SyntheticCreationalContextImpl(creationalContext, typedParams, injectionPoints);
+          new SyntheticCreationalContextImpl(creationalContext, this.params, injectionPoints);
       try {
         return createSynthetic(syntheticContext);
       } catch (Exception e) {
